@@ -124,7 +124,7 @@ class BranchListActivity : AppCompatActivity() {
         // existing id renames that branch.
         val id1 = if (model != null) model!!.id else ""
         val progress = LPLUtils.showProgress(this)
-        APIService.getEmployeeApi().addBranch(PreferenceUtils.instance.getAdminId(),bData,id1).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe({
+        APIService.getEmployeeApi().addBranch(PreferenceUtils.instance.adminId,bData,id1).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe({
             t: BaseResponse? ->
             LPLUtils.hideProgress(progress)
             if ("1".equals(t!!.success,true)) {
@@ -147,7 +147,7 @@ class BranchListActivity : AppCompatActivity() {
         // The spinner stays on for the whole request and is cleared on both the success and the
         // error path.
         refreshBranches.isRefreshing = true
-        APIService.getEmployeeApi().getBranches(PreferenceUtils.instance.getAdminId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe( { t: BranchPojo? ->
+        APIService.getEmployeeApi().getBranches(PreferenceUtils.instance.adminId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe( { t: BranchPojo? ->
             refreshBranches.isRefreshing = false
             if ("1".equals(t!!.success,true)) {
                 val branches = t.branches

@@ -46,7 +46,7 @@ class ExportAndViewcServiceStatusAdapter(context: Context, private val arrayList
         // falls to Pending.
         when (service_pending_approved) {
             "1" -> {
-                if (PreferenceUtils.getInstance().isEmployee())
+                if (PreferenceUtils.getInstance().isEmployee)
                     // Only the approved branch shows the button. The other branches hide it again
                     // because a reused holder may still show it from an earlier approved row.
                     // Non-employees keep the GONE set in the holder's init.
@@ -61,7 +61,7 @@ class ExportAndViewcServiceStatusAdapter(context: Context, private val arrayList
                 )
             }
             "2" -> {
-                if (PreferenceUtils.getInstance().isEmployee())
+                if (PreferenceUtils.getInstance().isEmployee)
                     holder.itemView.findViewById<MaterialButton>(R.id.updateStatus).visibility = View.GONE
 
                 holder.itemView.findViewById<TextView>(R.id.appRjct).text = "Rejected"
@@ -73,7 +73,7 @@ class ExportAndViewcServiceStatusAdapter(context: Context, private val arrayList
                 )
             }
             else -> {
-                if (PreferenceUtils.getInstance().isEmployee())
+                if (PreferenceUtils.getInstance().isEmployee)
                     holder.itemView.findViewById<MaterialButton>(R.id.updateStatus).visibility = View.GONE
 
                 holder.itemView.findViewById<TextView>(R.id.appRjct).text = "Pending"

@@ -1384,9 +1384,8 @@ interface EmployeeRecordApi {
             @Part attachment: MutableList<MultipartBody.Part?>
     ): Observable<BaseAdminDashboardCompleteCount>
 
-    @FormUrlEncoded
     @POST("need_help")
-    fun postHelp(request: PostHelpRequest): Observable<cylanor.chase.employee.models.BaseResponse>
+    fun postHelp(@Body request: PostHelpRequest): Observable<cylanor.chase.employee.models.BaseResponse>
 
     //particularChekins
     @FormUrlEncoded

@@ -24,13 +24,13 @@ class PreferenceUtils private constructor() {
 
     // The getter returns the key name, not a stored value
     var latitude: String
-        get() = LONGITUDE
+        get() = LATITUDE
         set(latitude) = sharedPreferences.edit().putString(LATITUDE, latitude).apply()
 
     // The getter returns the key name, not a stored value
     var longitude: String
         get() = LONGITUDE
-        set(longitude) = sharedPreferences.edit().putString(LATITUDE, longitude).apply()
+        set(longitude) = sharedPreferences.edit().putString(LONGITUDE, longitude).apply()
 
     /**
      * Passing null to putString removes the key, so setting userId to null makes sessionExists()
@@ -645,7 +645,8 @@ class PreferenceUtils private constructor() {
         // The constructor reads only FCM_KEY and SUPPORT_CHAT_KEY, both declared above this line.
         // Any key the constructor needs must also sit above it. Keys below are read only through
         // accessors, after initialization has finished.
-        val instance = PreferenceUtils()
+        @JvmField val instance = PreferenceUtils()
+        @JvmStatic fun getInstance() = instance
         private val KEY_NOTIFICATION_ON = "NOTIFICATION_ON"
         private val KEY_SELFIE_CHECKIN_VALIDATION = "KEY_SELFIE_CHECKIN_VALIDATION"
         private val KEY_CURRENT_EMPLOYEE_COUNT = "CURRENT_EMPLOYEE_COUNT"

@@ -1,0 +1,7 @@
+package cylanor.chase.employee.admin
+
+import cylanor.chase.employee.models.BaseResponse
+
+data class AdminShiftResponse(
+    val data: ArrayList<ShiftModel>?
+) : BaseResponse()

@@ -1,0 +1,21 @@
+package cylanor.chase.employee.generated.callback;
+
+/**
+ * Click listener made by a binding for a layout lambda. Every click goes back to the binding with
+ * the source id it was made with, so one binding can tell its lambdas apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

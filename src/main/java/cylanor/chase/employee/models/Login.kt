@@ -1,0 +1,12 @@
+package cylanor.chase.employee.models
+
+/**
+ * Sign-in reply: who signed in, under which admin, and as what kind of user.
+ */
+data class Login(
+    val user_id: String?,
+    val admin_id: String?,
+    val user_type: String?,
+    val name: String?,
+    val email: String?
+) : BaseResponse()

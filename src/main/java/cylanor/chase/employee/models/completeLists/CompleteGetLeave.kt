@@ -1,0 +1,5 @@
+package cylanor.chase.employee.models.completeLists
+
+import cylanor.chase.employee.models.BaseResponse
+
+class CompleteGetLeave : BaseResponse()

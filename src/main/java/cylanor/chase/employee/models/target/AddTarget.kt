@@ -1,0 +1,5 @@
+package cylanor.chase.employee.models.target
+
+import cylanor.chase.employee.models.BaseResponse
+
+class AddTarget : BaseResponse()
