@@ -168,5 +168,8 @@ class ServiceAdapter(
             itemView.findViewById<ImageView>(R.id.updateService).setOnClickListener(SalesHolderUpdateServiceClickListener(this))
             itemView.findViewById<MaterialButton>(R.id.updateStatus).setOnClickListener(SalesHolderUpdateStatusClickListener(this))
         }
+
+        internal val adapter get() = this@ServiceAdapter
+        internal val model: ServiceModel get() = getItem(adapterPosition)
     }
 }
