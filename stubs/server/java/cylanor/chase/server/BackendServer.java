@@ -35,6 +35,7 @@ public final class BackendServer {
         // The registration list: each group of endpoints adds its handlers here.
         AuthEndpoints.register(this);
         ServiceEndpoints.register(this);
+        LocationEndpoints.register(this);
 
         http = HttpServer.create(new InetSocketAddress(port), 0);
         http.createContext("/", this::serve);
