@@ -5,11 +5,12 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * One leave request as the server sends it. Dates arrive as "yyyy-MM-dd" and created as
- * "yyyy-MM-dd HH:mm:ss"; the formatted values are for display and fall back to the raw text when
- * it can't be parsed.
+ * One leave request as the server sends it (id names it to update_leave_status). Dates arrive as
+ * "yyyy-MM-dd" and created as "yyyy-MM-dd HH:mm:ss"; the formatted values are for display and fall
+ * back to the raw text when it can't be parsed.
  */
 data class Leaves(
+    val id: String?,
     val type_of_leave: String?,
     val official_work: String?,
     val leave_reason: String?,
