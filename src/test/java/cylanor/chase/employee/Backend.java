@@ -16,6 +16,8 @@ public final class Backend extends ExternalResource {
 
     @Override
     protected void before() {
+        // The host plays the phone: Retrofit hands enqueue() replies to the main looper only on "Dalvik".
+        System.setProperty("java.vm.name", "Dalvik");
         server = BackendServer.start(URI.create(APIService.INSTANCE.getBASE_URL()).getPort());
         PreferenceUtils.instance.clear();
     }

@@ -36,6 +36,7 @@ public final class BackendServer {
         AuthEndpoints.register(this);
         ServiceEndpoints.register(this);
         LocationEndpoints.register(this);
+        RowEndpoints.register(this);
 
         http = HttpServer.create(new InetSocketAddress(port), 0);
         http.createContext("/", this::serve);
