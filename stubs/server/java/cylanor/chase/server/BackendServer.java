@@ -37,6 +37,7 @@ public final class BackendServer {
         ServiceEndpoints.register(this);
         LocationEndpoints.register(this);
         RowEndpoints.register(this);
+        AdminEndpoints.register(this);
 
         http = HttpServer.create(new InetSocketAddress(port), 0);
         http.createContext("/", this::serve);
