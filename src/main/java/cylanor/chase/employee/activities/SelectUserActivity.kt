@@ -1,0 +1,94 @@
+package cylanor.chase.employee.activities
+
+// LEAD: import android.content.Intent
+import android.databinding.DataBindingUtil
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+import android.view.View
+import cylanor.chase.employee.R
+// LEAD: import cylanor.chase.employee.admin.AddEmployeeDetailActivity
+// LEAD: import cylanor.chase.employee.admin.AddLocationDialog
+// LEAD: import cylanor.chase.employee.admin.BranchListActivity
+// LEAD: import cylanor.chase.employee.admin.ResignationListActivity
+// LEAD: import cylanor.chase.employee.admin.SelectableEmployeeActivity
+import cylanor.chase.employee.admin.vm.LoginVM
+import cylanor.chase.employee.databinding.ActivityAdminLoginBinding
+import cylanor.chase.employee.databinding.ActivitySubadminSelectBinding
+import cylanor.chase.employee.utils.PreferenceUtils
+import cylanor.chase.employee.utils.toast
+
+/**
+ * The launcher. Without a session it is the sign-in face (activity_admin_login); with one, or once
+ * signed in, the home face (activity_subadmin_select) whose cards open the admin's screens.
+ */
+class SelectUserActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (PreferenceUtils.getInstance().sessionExists()) {
+            showHome()
+        } else {
+            showLogin()
+        }
+    }
+
+    private fun showLogin() {
+        val binding: ActivityAdminLoginBinding = DataBindingUtil.setContentView(this, R.layout.activity_admin_login)
+        val vm = LoginVM(this) { showHome() }
+        binding.login = vm
+        binding.fab.setOnClickListener { vm.login(binding.subAdmin.isChecked) }
+        binding.forgottenPassword.setOnClickListener { vm.forgotPassword() }
+    }
+
+    private fun showHome() {
+        val home: ActivitySubadminSelectBinding = DataBindingUtil.setContentView(this, R.layout.activity_subadmin_select)
+        val cards = listOf(home.addEmployee, home.viewEmployee, home.btnResignations, home.cardLocation,
+                home.viewService, home.addService, home.asEmployee, findViewById<View>(R.id.branches))
+        for (card in cards) {
+            card.setOnClickListener { openCard(it) }
+        }
+    }
+
+    private fun openCard(card: View) {
+        when (card.id) {
+            R.id.addEmployee -> {
+                // LEAD: AddEmployeeDetailActivity.start(this)
+            }
+            R.id.viewEmployee -> {
+                // LEAD: SelectableEmployeeActivity.start(this, null, null, getString(R.string.select_employees), null)
+            }
+            R.id.btnResignations -> {
+                // LEAD: ResignationListActivity.start(this)
+            }
+            R.id.cardLocation -> {
+                // LEAD: AddLocationDialog.add(supportFragmentManager)
+            }
+            R.id.viewService -> {
+                // LEAD: ServiceListActivity.start(this)
+            }
+            R.id.addService -> {
+                // LEAD: startActivity(Intent(this, ServiceTeamActivity::class.java))
+            }
+            R.id.branches -> {
+                // LEAD: BranchListActivity.start(this)
+            }
+            R.id.asEmployee -> gotoEmployeeWithPermissionCheck()
+        }
+    }
+
+    /**
+     * Reached through gotoEmployeeWithPermissionCheck once fine location is granted.
+     */
+    fun gotoEmployee() {
+        // LEAD: ServiceListActivity.start(this)
+    }
+
+    fun onLocationPermissionDenied() {
+        toast(getString(R.string.location_needed))
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+}

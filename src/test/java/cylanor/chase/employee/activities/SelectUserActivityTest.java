@@ -1,0 +1,76 @@
+package cylanor.chase.employee.activities;
+
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+import cylanor.chase.employee.Backend;
+import cylanor.chase.employee.R;
+import cylanor.chase.employee.StartApp;
+import cylanor.chase.employee.utils.PreferenceUtils;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectUserActivityTest {
+    @Rule public Backend backend = new Backend();
+
+    private static SelectUserActivity start() {
+        return Robolectric.buildActivity(SelectUserActivity.class).setup().get();
+    }
+
+    @Test
+    public void adminSignInShowsHomeAndStoresSession() {
+        SelectUserActivity activity = start();
+        StartApp.signIn(activity, "admin", "admin123", false);
+        assertNotNull(activity.findViewById(R.id.addEmployee));
+        PreferenceUtils prefs = PreferenceUtils.getInstance();
+        assertEquals("1", prefs.getUserId());
+        assertEquals("employee", prefs.getUserType());
+        assertEquals("1", prefs.getAdminId());
+        assertEquals("Admin", prefs.getUsername());
+        assertEquals("admin@example.com", prefs.getEmail());
+    }
+
+    @Test
+    public void wrongPasswordStaysOnSignInWithServerMessage() {
+        SelectUserActivity activity = start();
+        StartApp.signIn(activity, "admin", "wrong", false);
+        assertEquals("Invalid username or password", ShadowToast.getTextOfLatestToast());
+        assertNotNull(activity.findViewById(R.id.fab));
+        assertNull(activity.findViewById(R.id.addEmployee));
+        assertFalse(PreferenceUtils.getInstance().sessionExists());
+    }
+
+    @Test
+    public void asEmployeeWithLocationGrantedGoesOn() {
+        Backend.signIn("1", "1", "employee");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION);
+        SelectUserActivity activity = start();
+        activity.findViewById(R.id.asEmployee).performClick();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        // LEAD: assertEquals(ServiceListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void asEmployeeWithLocationDeniedSaysWhy() {
+        Backend.signIn("1", "1", "employee");
+        SelectUserActivity activity = start();
+        activity.findViewById(R.id.asEmployee).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals(activity.getString(R.string.location_needed), ShadowToast.getTextOfLatestToast());
+    }
+}
