@@ -1,16 +1,15 @@
 package cylanor.chase.employee.activities
 
-// LEAD: import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.view.View
 import cylanor.chase.employee.R
 // LEAD: import cylanor.chase.employee.admin.AddEmployeeDetailActivity
-// LEAD: import cylanor.chase.employee.admin.AddLocationDialog
-// LEAD: import cylanor.chase.employee.admin.BranchListActivity
-// LEAD: import cylanor.chase.employee.admin.ResignationListActivity
-// LEAD: import cylanor.chase.employee.admin.SelectableEmployeeActivity
+import cylanor.chase.employee.admin.AddLocationDialog
+import cylanor.chase.employee.admin.BranchListActivity
+import cylanor.chase.employee.admin.ResignationListActivity
+import cylanor.chase.employee.admin.SelectableEmployeeActivity
 import cylanor.chase.employee.admin.vm.LoginVM
 import cylanor.chase.employee.databinding.ActivityAdminLoginBinding
 import cylanor.chase.employee.databinding.ActivitySubadminSelectBinding
@@ -55,22 +54,22 @@ class SelectUserActivity : AppCompatActivity() {
                 // LEAD: AddEmployeeDetailActivity.start(this)
             }
             R.id.viewEmployee -> {
-                // LEAD: SelectableEmployeeActivity.start(this, null, null, getString(R.string.select_employees), null)
+                SelectableEmployeeActivity.start(this, null, null, getString(R.string.select_employees), null)
             }
             R.id.btnResignations -> {
-                // LEAD: ResignationListActivity.start(this)
+                ResignationListActivity.start(this)
             }
             R.id.cardLocation -> {
-                // LEAD: AddLocationDialog.add(supportFragmentManager)
+                AddLocationDialog.add(supportFragmentManager)
             }
             R.id.viewService -> {
-                // LEAD: ServiceListActivity.start(this)
+                ServiceListActivity.start(this)
             }
             R.id.addService -> {
-                // LEAD: startActivity(Intent(this, ServiceTeamActivity::class.java))
+                ServiceTeamActivity.start(this)
             }
             R.id.branches -> {
-                // LEAD: BranchListActivity.start(this)
+                BranchListActivity.start(this)
             }
             R.id.asEmployee -> gotoEmployeeWithPermissionCheck()
         }
@@ -80,7 +79,7 @@ class SelectUserActivity : AppCompatActivity() {
      * Reached through gotoEmployeeWithPermissionCheck once fine location is granted.
      */
     fun gotoEmployee() {
-        // LEAD: ServiceListActivity.start(this)
+        ServiceListActivity.start(this)
     }
 
     fun onLocationPermissionDenied() {

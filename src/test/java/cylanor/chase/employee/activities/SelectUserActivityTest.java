@@ -11,6 +11,9 @@ import android.content.pm.PackageManager;
 import cylanor.chase.employee.Backend;
 import cylanor.chase.employee.R;
 import cylanor.chase.employee.StartApp;
+import cylanor.chase.employee.admin.BranchListActivity;
+import cylanor.chase.employee.admin.ResignationListActivity;
+import cylanor.chase.employee.admin.SelectableEmployeeActivity;
 import cylanor.chase.employee.utils.PreferenceUtils;
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,6 +56,23 @@ public class SelectUserActivityTest {
     }
 
     @Test
+    public void homeCardsOpenTheirScreens() {
+        Backend.signIn("1", "1", "employee");
+        SelectUserActivity activity = start();
+        Object[][] cards = {
+            {R.id.viewEmployee, SelectableEmployeeActivity.class}, {R.id.btnResignations, ResignationListActivity.class},
+            {R.id.viewService, ServiceListActivity.class}, {R.id.addService, ServiceTeamActivity.class},
+            {R.id.branches, BranchListActivity.class}};
+        for (Object[] card : cards) {
+            activity.findViewById((Integer) card[0]).performClick();
+            assertEquals(((Class<?>) card[1]).getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+        activity.findViewById(R.id.cardLocation).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertNotNull(((android.support.v4.app.DialogFragment) activity.getSupportFragmentManager().getFragments().get(0)).getDialog());
+    }
+
+    @Test
     public void asEmployeeWithLocationGrantedGoesOn() {
         Backend.signIn("1", "1", "employee");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION);
@@ -60,7 +80,7 @@ public class SelectUserActivityTest {
         activity.findViewById(R.id.asEmployee).performClick();
         assertNull(shadowOf(activity).getLastRequestedPermission());
         assertNull(ShadowToast.getTextOfLatestToast());
-        // LEAD: assertEquals(ServiceListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ServiceListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
