@@ -34,6 +34,7 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         // The registration list: each group of endpoints adds its handlers here.
         AuthEndpoints.register(this);
+        EmployeeEndpoints.register(this);
 
         http = HttpServer.create(new InetSocketAddress(port), 0);
         http.createContext("/", this::serve);

@@ -178,6 +178,11 @@ class AddEmployeeDetailActivity : BaseActivity(), DailyReportContract {
     }
 
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 233 must match the request code the picker library uses, and "SELECTED_PHOTOS" is the
         // key of its result.
@@ -196,7 +201,7 @@ class AddEmployeeDetailActivity : BaseActivity(), DailyReportContract {
     fun uploadAttachmentFunction() {
         val dialog = LPLUtils.showProgress(this)
 
-        val photos = ArrayList<MultipartBody.Part>()
+        val photos = ArrayList<MultipartBody.Part?>()
         var p: String? = null
         // Sends every entry in photoList, not just the newest. Afterwards p holds the last path,
         // or null if the list is empty.
