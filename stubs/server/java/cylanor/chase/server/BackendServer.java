@@ -38,6 +38,7 @@ public final class BackendServer {
         LocationEndpoints.register(this);
         RowEndpoints.register(this);
         AdminEndpoints.register(this);
+        EmployeeEndpoints.register(this);
 
         http = HttpServer.create(new InetSocketAddress(port), 0);
         http.createContext("/", this::serve);

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.view.View
 import cylanor.chase.employee.R
-// LEAD: import cylanor.chase.employee.admin.AddEmployeeDetailActivity
+import cylanor.chase.employee.admin.AddEmployeeDetailActivity
 import cylanor.chase.employee.admin.AddLocationDialog
 import cylanor.chase.employee.admin.BranchListActivity
 import cylanor.chase.employee.admin.ResignationListActivity
@@ -51,7 +51,7 @@ class SelectUserActivity : AppCompatActivity() {
     private fun openCard(card: View) {
         when (card.id) {
             R.id.addEmployee -> {
-                // LEAD: AddEmployeeDetailActivity.start(this)
+                AddEmployeeDetailActivity.start(this)
             }
             R.id.viewEmployee -> {
                 SelectableEmployeeActivity.start(this, null, null, getString(R.string.select_employees), null)

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import cylanor.chase.employee.Backend;
 import cylanor.chase.employee.R;
 import cylanor.chase.employee.StartApp;
+import cylanor.chase.employee.admin.AddEmployeeDetailActivity;
 import cylanor.chase.employee.admin.BranchListActivity;
 import cylanor.chase.employee.admin.ResignationListActivity;
 import cylanor.chase.employee.admin.SelectableEmployeeActivity;
@@ -60,7 +61,7 @@ public class SelectUserActivityTest {
         Backend.signIn("1", "1", "employee");
         SelectUserActivity activity = start();
         Object[][] cards = {
-            {R.id.viewEmployee, SelectableEmployeeActivity.class}, {R.id.btnResignations, ResignationListActivity.class},
+            {R.id.addEmployee, AddEmployeeDetailActivity.class}, {R.id.viewEmployee, SelectableEmployeeActivity.class}, {R.id.btnResignations, ResignationListActivity.class},
             {R.id.viewService, ServiceListActivity.class}, {R.id.addService, ServiceTeamActivity.class},
             {R.id.branches, BranchListActivity.class}};
         for (Object[] card : cards) {

@@ -85,10 +85,10 @@ public class RowsTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:5550100", dial.getDataString());
-        // LEAD: row.getRoot().performClick();
-        // LEAD: assertEquals(asha, shadowOf(activity).getNextStartedActivity().getParcelableExtra("list"));
-        // LEAD: pick(row.options, 0);
-        // LEAD: assertEquals(asha, shadowOf(activity).getNextStartedActivity().getParcelableExtra("list"));
+        row.getRoot().performClick();
+        assertEquals(asha, shadowOf(activity).getNextStartedActivity().getParcelableExtra("list"));
+        pick(row.options, 0);
+        assertEquals(asha, shadowOf(activity).getNextStartedActivity().getParcelableExtra("list"));
 
         pick(row.options, 1);
         Backend.await(() -> backend.server.store().find(Store.ACCOUNTS, "7") == null);

@@ -42,7 +42,7 @@ class EmployeeListAdapterVM(private val context: Context, val employeeModel: Emp
     }
 
     fun onCardClick() {
-        // LEAD: cylanor.chase.employee.admin.AddEmployeeDetailActivity.startFromEdit(context, employeeModel)
+        cylanor.chase.employee.admin.AddEmployeeDetailActivity.startFromEdit(context, employeeModel)
     }
 
     fun onCallClick() {
