@@ -15,6 +15,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 import cylanor.chase.employee.R
+import cylanor.chase.employee.admin.AddEmployeeDetailActivity
 import cylanor.chase.employee.api.APIService
 import cylanor.chase.employee.models.BaseResponse
 import cylanor.chase.employee.models.admin.EmployeeModel
@@ -42,7 +43,7 @@ class EmployeeListAdapterVM(private val context: Context, val employeeModel: Emp
     }
 
     fun onCardClick() {
-        cylanor.chase.employee.admin.AddEmployeeDetailActivity.startFromEdit(context, employeeModel)
+        AddEmployeeDetailActivity.startFromEdit(context, employeeModel)
     }
 
     fun onCallClick() {
