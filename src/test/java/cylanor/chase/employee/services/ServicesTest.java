@@ -152,7 +152,7 @@ public class ServicesTest {
         RecyclerView rv = list.findViewById(R.id.recyclerView);
         Backend.await(() -> rv.getAdapter().getItemCount() == 4);
         // the list is requested twice (onCreate and onResume): let the second answer land too
-        long end = System.currentTimeMillis() + 300;
+        long end = System.currentTimeMillis() + 1000;
         Backend.await(() -> System.currentTimeMillis() > end);
         return list;
     }
