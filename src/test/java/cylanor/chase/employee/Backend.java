@@ -4,8 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import cylanor.chase.employee.api.APIService;
+import cylanor.chase.employee.room.database.ChaseAppDatabase;
+import cylanor.chase.employee.room.repository.EmployeeRepository;
+import cylanor.chase.employee.room.repository.LocationRepository;
 import cylanor.chase.employee.utils.PreferenceUtils;
 import cylanor.chase.server.BackendServer;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
@@ -33,6 +37,15 @@ public final class Backend extends ExternalResource {
         prefs.setUserId(userId);
         prefs.setAdminId(adminId);
         prefs.setUserType(userType);
+    }
+
+    /** Robolectric closes every database after a test: drops the singletons that hold an earlier test's one. */
+    public static void freshDatabase() throws ReflectiveOperationException {
+        for (Class<?> owner : new Class<?>[] {ChaseAppDatabase.class, EmployeeRepository.class, LocationRepository.class}) {
+            Field instance = owner.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     /** Runs the main looper until done holds (background Rx / Retrofit work lands there), at most 10 s. */

@@ -18,7 +18,6 @@ import cylanor.chase.employee.databinding.ActivitySubscriptionBinding;
 import cylanor.chase.employee.databinding.ViewHistoryAdapterBinding;
 import cylanor.chase.employee.room.database.ChaseAppDatabase;
 import cylanor.chase.employee.room.entity.LocationEntity;
-import cylanor.chase.employee.room.repository.LocationRepository;
 import cylanor.chase.employee.vmClasses.DailyRportVM;
 import cylanor.chase.employee.vmClasses.HistoryAdapterVM;
 import io.reactivex.Completable;
@@ -38,12 +37,7 @@ public class FormsTest {
 
     @Test
     public void dailyReportBindsBothWaysAndChecksInTheMeeting() throws Exception {
-        // Robolectric closes the database after each test: drop the singletons holding an earlier one
-        for (Class<?> owner : new Class<?>[] {ChaseAppDatabase.class, LocationRepository.class}) {
-            Field instance = owner.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
+        Backend.freshDatabase();
         ChaseAppDatabase db = ChaseAppDatabase.Companion.getInstance(activity);
         Completable.fromAction(() -> db.getLocationDao().insert(new LocationEntity(0, 12.5, 77.25, "80", "0", "2024-03-01", "on", "on", 5f)))
                 .subscribeOn(Schedulers.io()).blockingAwait();

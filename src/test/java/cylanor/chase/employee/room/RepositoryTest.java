@@ -12,8 +12,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import cylanor.chase.employee.room.database.ChaseAppDatabase;
-import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,14 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryTest {
 
-    /** Robolectric closes every database after a test: drop the singletons that hold the last test's one. */
     @Before
     public void freshDatabase() throws Exception {
-        for (Class<?> owner : new Class<?>[] {ChaseAppDatabase.class, EmployeeRepository.class, LocationRepository.class}) {
-            Field instance = owner.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
+        Backend.freshDatabase();
     }
 
     private static EmployeeModel employee(String id) {
