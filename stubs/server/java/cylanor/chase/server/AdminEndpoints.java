@@ -3,13 +3,12 @@
 package cylanor.chase.server;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Branches per admin (with their assigned employees), the admin's employees, resignations of those employees. */
+/** Branches per admin (with their employees), the admin's employees, resignations of those employees. */
 final class AdminEndpoints {
     static final String BRANCHES = "branches", RESIGNATIONS = "resignations";
 
@@ -18,20 +17,16 @@ final class AdminEndpoints {
         server.on("add_branch", AdminEndpoints::addBranch);
         server.on("delete_branch", AdminEndpoints::deleteBranch);
         server.on("employees_list", AdminEndpoints::employeesList);
-        server.on("resignation_form", AdminEndpoints::resignationForm);
         server.on("get_resignation", AdminEndpoints::getResignation);
     }
 
-    /** Each branch of the admin with "employees" (the accounts named by its comma-separated user_ids) and "count". */
+    /** Each branch of the admin with "employees" (the admin's employees whose branch is its name) and "count". */
     private static Object getBranches(Request req, Store store) {
         String adminId = req.required("admin_id")[0];
         List<Map<String, Object>> branches = store.rows(BRANCHES, Store.by("admin_id", adminId));
         for (Map<String, Object> branch : branches) {
-            List<Map<String, Object>> employees = new ArrayList<>();
-            for (String id : String.valueOf(branch.get("user_ids")).split(",")) {
-                Map<String, Object> employee = id.trim().isEmpty() ? null : store.find(Store.ACCOUNTS, id.trim());
-                if (employee != null) employees.add(employee);
-            }
+            List<Map<String, Object>> employees = store.rows(Store.ACCOUNTS, Store.by("user_type", "user")
+                    .and(Store.by("admin_id", adminId)).and(Store.by("branch", branch.get("branch"))));
             branch.put("employees", employees);
             branch.put("count", String.valueOf(employees.size()));
         }
@@ -46,7 +41,6 @@ final class AdminEndpoints {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("admin_id", v[0]);
             row.put("branch", v[1]);
-            row.put("user_ids", "");
             row.put("created", now());
             store.insert(BRANCHES, row);
             return Handler.ok("message", "Branch added");
@@ -67,29 +61,6 @@ final class AdminEndpoints {
                 Store.by("user_type", "user").and(Store.by("admin_id", adminId)));
         if (employees.isEmpty()) return Handler.fail("No employees found");
         return Handler.ok("message", "Employees found", "employees_list", employees);
-    }
-
-    /** An employee's resignation; the attachments are kept by file name. */
-    private static Object resignationForm(Request req, Store store) {
-        String[] v = req.required("employee_id", "releaving_date", "reason");
-        Map<String, Object> employee = store.find(Store.ACCOUNTS, v[0]);
-        if (employee == null) return Handler.fail("Employee not found");
-        List<String> attachments = new ArrayList<>();
-        for (List<Request.FilePart> parts : req.files().values()) for (Request.FilePart p : parts) attachments.add(p.filename);
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("employee_id", v[0]);
-        row.put("employee_name", employee.get("name"));
-        row.put("designation", employee.get("designation"));
-        row.put("admin_id", employee.get("admin_id"));
-        row.put("releaving_date", v[1]);
-        row.put("reason", v[2]);
-        row.put("official_duties_adjusted", req.field("official_duties_adjusted"));
-        row.put("attachments", attachments);
-        row.put("created", now());
-        row.put("status", "Pending");
-        row.put("reject_reason", "");
-        store.insert(RESIGNATIONS, row);
-        return Handler.ok("message", "Resignation submitted");
     }
 
     private static Object getResignation(Request req, Store store) {

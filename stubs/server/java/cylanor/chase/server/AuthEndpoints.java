@@ -3,13 +3,12 @@ package cylanor.chase.server;
 
 import java.util.Map;
 
-/** Sign-in per role, checked against the accounts table, and the password-reset request. */
+/** Sign-in per role, checked against the accounts table (a sub-admin's reply carries its is_service), and the password-reset request. */
 final class AuthEndpoints {
     // user_type as the server names the roles: an admin is "employee", a sub-admin "sub_empoyees", an employee "user".
     static void register(BackendServer server) {
         server.on("login_tracker_user", (req, store) -> login(req, store, "employee"));
         server.on("sub_employee_login", (req, store) -> login(req, store, "sub_empoyees"));
-        server.on("employee_login", (req, store) -> login(req, store, "user"));
         server.on("forget_password", AuthEndpoints::forgetPassword);
     }
 
@@ -20,7 +19,7 @@ final class AuthEndpoints {
             return Handler.fail("Invalid username or password");
         }
         return Handler.ok("message", "Login successful", "user_id", account.get("id"), "admin_id", account.get("admin_id"),
-                "user_type", role, "name", account.get("name"), "email", account.get("email"));
+                "user_type", role, "name", account.get("name"), "email", account.get("email"), "is_service", account.get("is_service"));
     }
 
     private static Object forgetPassword(Request req, Store store) {

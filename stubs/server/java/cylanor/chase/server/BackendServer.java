@@ -12,10 +12,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,15 +42,14 @@ public final class BackendServer {
     }
 
     /** Starts on port (0 = any free one) with the accounts of the classpath resource accounts.json. */
-    public static BackendServer start(int port) { return start(port, null); }
-
-    /** Starts on port with the accounts read from accountsFile (null = the classpath resource accounts.json). */
-    public static BackendServer start(int port, Path accountsFile) {
+    public static BackendServer start(int port) {
         try {
             BackendServer server = new BackendServer(port);
-            try (Reader in = openAccounts(accountsFile)) {
-                List<Map<String, Object>> accounts = GSON.fromJson(in, new TypeToken<List<Map<String, Object>>>() { }.getType());
-                for (Map<String, Object> account : accounts) server.store.insert(Store.ACCOUNTS, account);
+            InputStream accounts = BackendServer.class.getResourceAsStream("/accounts.json");
+            if (accounts == null) throw new IOException("accounts.json is not on the classpath");
+            try (Reader in = new InputStreamReader(accounts, StandardCharsets.UTF_8)) {
+                List<Map<String, Object>> rows = GSON.fromJson(in, new TypeToken<List<Map<String, Object>>>() { }.getType());
+                for (Map<String, Object> account : rows) server.store.insert(Store.ACCOUNTS, account);
             }
             server.http.start();
             return server;
@@ -62,19 +58,10 @@ public final class BackendServer {
         }
     }
 
-    private static Reader openAccounts(Path file) throws IOException {
-        if (file != null) return Files.newBufferedReader(file, StandardCharsets.UTF_8);
-        InputStream in = BackendServer.class.getResourceAsStream("/accounts.json");
-        if (in == null) throw new IOException("accounts.json is not on the classpath (pass its path instead)");
-        return new InputStreamReader(in, StandardCharsets.UTF_8);
-    }
-
     /** Registers the handler of an endpoint (the last path segment of its URL). */
     public void on(String endpoint, Handler handler) { handlers.put(endpoint, handler); }
 
     public Store store() { return store; }
-
-    public int port() { return http.getAddress().getPort(); }
 
     public void stop() { http.stop(0); }
 
@@ -89,8 +76,8 @@ public final class BackendServer {
                 status = 404;
                 reply = Handler.fail("Unknown endpoint " + endpoint);
             } else {
-                Request req = new Request(ex.getRequestMethod(), endpoint, ex.getRequestURI().getRawQuery(),
-                        ex.getRequestHeaders().getFirst("Content-Type"), ex.getRequestBody());
+                Request req = new Request(ex.getRequestURI().getRawQuery(), ex.getRequestHeaders().getFirst("Content-Type"),
+                        ex.getRequestBody());
                 reply = handler.handle(req, store);
             }
         } catch (Request.Refused refused) {
@@ -103,14 +90,5 @@ public final class BackendServer {
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, body.length);
         try (OutputStream out = ex.getResponseBody()) { out.write(body); }
-    }
-
-    /** Runs on the port of the app's base URL (system property api.base.url); args[0] may name the accounts file. */
-    public static void main(String[] args) throws InterruptedException {
-        URI base = URI.create(System.getProperty("api.base.url", "http://localhost:8089/"));
-        int port = base.getPort() != -1 ? base.getPort() : "https".equals(base.getScheme()) ? 443 : 80;
-        BackendServer server = start(port, args.length > 0 ? Path.of(args[0]) : null);
-        System.out.println("Backend stand-in listening on port " + server.port());
-        Thread.currentThread().join();
     }
 }

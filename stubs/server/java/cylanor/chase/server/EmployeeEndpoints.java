@@ -31,7 +31,6 @@ final class EmployeeEndpoints {
         server.on("update_tracker_user", EmployeeEndpoints::updateEmployee);
         server.on("get_shifts", (req, store) -> Handler.ok("message", "Shifts found",
                 "data", store.rows(SHIFTS, Store.by("admin_id", req.required("admin_id")[0]))));
-        server.on("add_shifts", EmployeeEndpoints::addShift);
         server.on("upload_personal_info_attachments", EmployeeEndpoints::upload);
     }
 
@@ -88,19 +87,6 @@ final class EmployeeEndpoints {
             row.put(doc + "_attachment", upload.get("path"));
         }
         return row;
-    }
-
-    private static Object addShift(Request req, Store store) {
-        String[] v = req.required("admin_id", "shift_name");
-        Map<String, Object> row = new LinkedHashMap<>();
-        for (String key : new String[] {"start_time", "end_time", "breaking_shift", "start_time2", "end_time2", "is_grace", "grace_time"}) {
-            if (req.field(key) != null) row.put(key, req.field(key));
-        }
-        row.put("admin_id", v[0]);
-        row.put("shift_name", v[1]);
-        String shiftId = req.field("shift_id");
-        if (shiftId == null || shiftId.isEmpty()) return Handler.ok("message", "Shift added", "id", store.insert(SHIFTS, row).get("id"));
-        return store.update(SHIFTS, shiftId, row) ? Handler.ok("message", "Shift updated") : Handler.fail("No shift has this id");
     }
 
     /** Stores every file sent under "attachment" as a document of the type sent; answers the last one. */

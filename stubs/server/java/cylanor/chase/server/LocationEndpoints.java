@@ -4,14 +4,13 @@ package cylanor.chase.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Adding, updating and listing the working locations of an admin (table "locations"). */
+/** Adding and updating the working locations of an admin (table "locations"). */
 final class LocationEndpoints {
     static final String LOCATIONS = "locations";
     private static final String[] FIELDS = {"location", "location_name", "lat", "lon", "is_radius", "radius"};
 
     static void register(BackendServer server) {
         server.on("add_locations", LocationEndpoints::addLocation);
-        server.on("get_locations", LocationEndpoints::getLocations);
     }
 
     /** No location_id adds a location of admin_id; a location_id updates that location of admin_id. */
@@ -33,10 +32,5 @@ final class LocationEndpoints {
             store.update(LOCATIONS, id, row);
         }
         return Handler.ok("message", "Location updated successfully", "location_id", id);
-    }
-
-    private static Object getLocations(Request req, Store store) {
-        String adminId = req.required("admin_id")[0];
-        return Handler.ok("message", "Locations", "data", store.rows(LOCATIONS, Store.by("admin_id", adminId)));
     }
 }

@@ -22,20 +22,17 @@ public final class Request {
     }
 
     public static final class FilePart {
-        public final String name, filename, contentType;
+        public final String filename;
         public final byte[] data;
-        FilePart(String name, String filename, String contentType, byte[] data) {
-            this.name = name; this.filename = filename; this.contentType = contentType; this.data = data;
+        FilePart(String filename, byte[] data) {
+            this.filename = filename; this.data = data;
         }
     }
 
-    public final String method, endpoint;
     private final Map<String, String> fields = new HashMap<>(), query = new HashMap<>();
     private final Map<String, List<FilePart>> files = new HashMap<>();
 
-    Request(String method, String endpoint, String rawQuery, String contentType, InputStream body) throws IOException {
-        this.method = method;
-        this.endpoint = endpoint;
+    Request(String rawQuery, String contentType, InputStream body) throws IOException {
         decodeForm(rawQuery, query);
         byte[] bytes = body.readAllBytes();
         String type = contentType == null ? "" : contentType.toLowerCase();
@@ -54,10 +51,6 @@ public final class Request {
         return v != null ? v : query.get(name);
     }
 
-    public String query(String name) { return query.get(name); }
-
-    public Map<String, String> fields() { return Collections.unmodifiableMap(fields); }
-
     /** The values of the named fields, in order; refuses with "<name> is required" when one is missing or blank. */
     public String[] required(String... names) {
         String[] values = new String[names.length];
@@ -70,8 +63,6 @@ public final class Request {
 
     /** The file parts sent under a part name (empty list when none). */
     public List<FilePart> files(String name) { return files.getOrDefault(name, Collections.emptyList()); }
-
-    public Map<String, List<FilePart>> files() { return Collections.unmodifiableMap(files); }
 
     private static void decodeForm(String form, Map<String, String> into) {
         if (form == null || form.isEmpty()) return;
@@ -95,20 +86,17 @@ public final class Request {
             int headersEnd = indexOf(body, headerEnd, headersStart);
             int end = headersEnd < 0 ? -1 : indexOf(body, nextPart, headersEnd + 4);
             if (end < 0) throw new Refused("multipart body is malformed");
-            String name = null, filename = null, partType = null;
+            String name = null, filename = null;
             String headers = new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
             for (String line : headers.split("\r\n")) {
-                String lower = line.toLowerCase();
-                if (lower.startsWith("content-disposition:")) {
+                if (line.toLowerCase().startsWith("content-disposition:")) {
                     name = param(line, "name");
                     filename = param(line, "filename");
-                } else if (lower.startsWith("content-type:")) {
-                    partType = line.substring(line.indexOf(':') + 1).trim();
                 }
             }
             byte[] data = Arrays.copyOfRange(body, headersEnd + 4, end);
             if (name != null && filename == null) fields.put(name, new String(data, StandardCharsets.UTF_8));
-            else if (name != null) files.computeIfAbsent(name, k -> new ArrayList<>()).add(new FilePart(name, filename, partType, data));
+            else if (name != null) files.computeIfAbsent(name, k -> new ArrayList<>()).add(new FilePart(filename, data));
             pos = end + nextPart.length;
         }
     }

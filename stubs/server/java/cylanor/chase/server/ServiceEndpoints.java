@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Services (table "services"): added and edited through the service form, listed per role and date,
- * approved or rejected, and the clients of earlier services offered for a new one.
+ * and the clients of earlier services offered for a new one.
  * service_status: "0" pending, "1" approved, "2" rejected.
  */
 final class ServiceEndpoints {
@@ -32,7 +32,6 @@ final class ServiceEndpoints {
         server.on("create_tracker_service", ServiceEndpoints::save);
         server.on("get_service_list", ServiceEndpoints::list);
         server.on("get_user_pending_services", ServiceEndpoints::pending);
-        server.on("update_service_status", ServiceEndpoints::updateStatus);
         server.on("client_list", ServiceEndpoints::clients);
     }
 
@@ -72,17 +71,6 @@ final class ServiceEndpoints {
                 && ("1".equals(r.get("service_status")) ? !"Complaint Closed".equals(r.get("complaint_status"))
                 : !"2".equals(r.get("service_status"))));
         return Handler.ok("service_list", rows);
-    }
-
-    /** Approves ("1") or rejects ("2", with reject_reason) a service. */
-    private static Object updateStatus(Request req, Store store) {
-        String[] v = req.required("service_status", "service_id");
-        if (!v[0].equals("1") && !v[0].equals("2")) return Handler.fail("service_status must be 1 or 2");
-        Map<String, Object> changes = new LinkedHashMap<>();
-        changes.put("service_status", v[0]);
-        changes.put("reject_reason", v[0].equals("2") ? req.field("reject_reason") : null);
-        if (!store.update(SERVICES, v[1], changes)) return Handler.fail("No service has this id");
-        return Handler.ok("message", v[0].equals("1") ? "Service approved" : "Service rejected");
     }
 
     /** One entry per company among the visible services (the latest wins), optionally by date range and search text. */

@@ -1,9 +1,13 @@
 package cylanor.chase.employee.activities
 
+import android.Manifest
 import android.databinding.DataBindingUtil
 import android.os.Bundle
+import android.support.v7.app.AlertDialog
 import android.support.v7.app.AppCompatActivity
+import android.text.InputType
 import android.view.View
+import android.widget.EditText
 import cylanor.chase.employee.R
 import cylanor.chase.employee.admin.AddEmployeeDetailActivity
 import cylanor.chase.employee.admin.AddLocationDialog
@@ -15,11 +19,15 @@ import cylanor.chase.employee.databinding.ActivityAdminLoginBinding
 import cylanor.chase.employee.databinding.ActivitySubadminSelectBinding
 import cylanor.chase.employee.utils.PreferenceUtils
 import cylanor.chase.employee.utils.toast
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.OnPermissionDenied
+import permissions.dispatcher.RuntimePermissions
 
 /**
  * The launcher. Without a session it is the sign-in face (activity_admin_login); with one, or once
  * signed in, the home face (activity_subadmin_select) whose cards open the admin's screens.
  */
+@RuntimePermissions
 class SelectUserActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,7 +44,22 @@ class SelectUserActivity : AppCompatActivity() {
         val vm = LoginVM(this) { showHome() }
         binding.login = vm
         binding.fab.setOnClickListener { vm.login(binding.subAdmin.isChecked) }
-        binding.forgottenPassword.setOnClickListener { vm.forgotPassword() }
+        binding.forgottenPassword.setOnClickListener { askEmail(vm) }
+    }
+
+    /**
+     * "Forgot password?": asks for the account's email and sends it with Send.
+     */
+    private fun askEmail(vm: LoginVM) {
+        val email = EditText(this)
+        email.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        email.setHint(R.string.label_email)
+        AlertDialog.Builder(this)
+                .setTitle(R.string.forgot_password)
+                .setView(email)
+                .setPositiveButton(R.string.send) { _, _ -> vm.forgotPassword(email.text.toString()) }
+                .setNegativeButton(R.string.cancel, null)
+                .show()
     }
 
     private fun showHome() {
@@ -78,10 +101,12 @@ class SelectUserActivity : AppCompatActivity() {
     /**
      * Reached through gotoEmployeeWithPermissionCheck once fine location is granted.
      */
+    @NeedsPermission(Manifest.permission.ACCESS_FINE_LOCATION)
     fun gotoEmployee() {
         ServiceListActivity.start(this)
     }
 
+    @OnPermissionDenied(Manifest.permission.ACCESS_FINE_LOCATION)
     fun onLocationPermissionDenied() {
         toast(getString(R.string.location_needed))
     }

@@ -7,7 +7,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
 import cylanor.chase.employee.Backend;
 import cylanor.chase.employee.R;
 import cylanor.chase.employee.StartApp;
@@ -15,7 +21,12 @@ import cylanor.chase.employee.admin.AddEmployeeDetailActivity;
 import cylanor.chase.employee.admin.BranchListActivity;
 import cylanor.chase.employee.admin.ResignationListActivity;
 import cylanor.chase.employee.admin.SelectableEmployeeActivity;
+import cylanor.chase.employee.lists.BranchListActivityTest;
+import cylanor.chase.employee.services.ServicesTest;
 import cylanor.chase.employee.utils.PreferenceUtils;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +66,34 @@ public class SelectUserActivityTest {
         assertNotNull(activity.findViewById(R.id.fab));
         assertNull(activity.findViewById(R.id.addEmployee));
         assertFalse(PreferenceUtils.getInstance().sessionExists());
+    }
+
+    private static void forgotPassword(SelectUserActivity activity, String email) {
+        activity.findViewById(R.id.forgottenPassword).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ServicesTest.find(dialog.getWindow().getDecorView(), EditText.class).setText(email);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void forgotPasswordAsksForTheEmail() {
+        SelectUserActivity activity = start();
+        forgotPassword(activity, "");
+        assertEquals("Enter your email", ShadowToast.getTextOfLatestToast());
+        forgotPassword(activity, "admin@example.com");
+        Backend.await(() -> "A password reset link has been sent to admin@example.com".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aSubAdminMayEditServicesWhenTheSignInReplyAllowsIt() {
+        String today = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        backend.server.store().insert("services", Map.of("user_id", "3", "admin_id", "1", "sub_admin_id", "2",
+                "company_name", "Acme", "service_status", "0", "created", today));
+        StartApp.signIn(start(), "subadmin", "sub123", true);
+        RecyclerView rv = Robolectric.buildActivity(ServiceListActivity.class).setup().get().findViewById(R.id.recyclerView);
+        Backend.await(() -> rv.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, BranchListActivityTest.row(rv, 0).findViewById(R.id.updateService).getVisibility());
     }
 
     @Test

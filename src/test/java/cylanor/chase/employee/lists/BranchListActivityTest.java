@@ -33,12 +33,16 @@ public class BranchListActivityTest {
 
     private BranchListActivity open(String... branches) {
         Backend.signIn("1", "1", "employee");
-        for (String name : branches) backend.server.store().insert("branches", Map.of("admin_id", "1", "branch", name, "user_ids", "3"));
-        backend.server.store().insert("branches", Map.of("admin_id", "5", "branch", "Elsewhere", "user_ids", ""));
+        Store store = backend.server.store();
+        for (String name : branches) store.insert("branches", Map.of("admin_id", "1", "branch", name));
+        store.insert("branches", Map.of("admin_id", "5", "branch", "Elsewhere"));
+        // employee 3 (admin 1) works at the first branch; another admin's employee has a branch of the same name
+        if (branches.length > 0) store.update(Store.ACCOUNTS, "3", Map.of("branch", branches[0]));
+        store.insert(Store.ACCOUNTS, Map.of("admin_id", "5", "user_type", "user", "name", "Other", "branch", "North"));
         return Robolectric.buildActivity(BranchListActivity.class).setup().get();
     }
 
-    static View row(RecyclerView rv, int position) {
+    public static View row(RecyclerView rv, int position) {
         rv.requestLayout();
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
@@ -79,6 +83,11 @@ public class BranchListActivityTest {
         Backend.await(() -> rv.getAdapter().getItemCount() == 1);
         assertEquals("North", text(row(rv, 0), R.id.branchName));
         assertEquals("1", text(row(rv, 0), R.id.counter));
+        row(rv, 0).findViewById(R.id.btnView).performClick();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals("view", view.getAction());
+        List<EmployeeModel> employees = view.getParcelableArrayListExtra("data");
+        assertEquals("Employee", employees.get(0).getName());
 
         activity.findViewById(R.id.addBranch).performClick();
         name("South");
@@ -90,12 +99,6 @@ public class BranchListActivityTest {
         name("East");
         Backend.await(() -> "East".equals(text(row(rv, 0), R.id.branchName)));
         assertEquals(2, backend.server.store().rows("branches", Store.by("admin_id", "1")).size());
-
-        row(rv, 0).findViewById(R.id.btnView).performClick();
-        Intent view = shadowOf(activity).getNextStartedActivity();
-        assertEquals("view", view.getAction());
-        List<EmployeeModel> employees = view.getParcelableArrayListExtra("data");
-        assertEquals("Employee", employees.get(0).getName());
     }
 
     @Test

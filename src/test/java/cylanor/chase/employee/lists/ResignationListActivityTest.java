@@ -8,12 +8,9 @@ import android.widget.TextView;
 import cylanor.chase.employee.Backend;
 import cylanor.chase.employee.R;
 import cylanor.chase.employee.admin.ResignationListActivity;
-import cylanor.chase.employee.api.APIService;
 import cylanor.chase.server.Store;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,11 +34,10 @@ public class ResignationListActivityTest {
         Backend.await(() -> rv.getAdapter().getItemCount() == 1);
     }
 
-    /** The employee (account 3, under admin 1) sends the app's resignation form. */
-    private static void resign(String reason) {
-        MediaType text = MediaType.parse("text/plain");
-        APIService.employeeApi.resignationForm(RequestBody.create(text, "2027-01-31"), RequestBody.create(text, reason),
-                RequestBody.create(text, "Handed to Sara"), RequestBody.create(text, "3"), new ArrayList<>()).blockingFirst();
+    /** A resignation of the employee (account 3, under admin 1) as the server keeps it. */
+    private void resign(String reason) {
+        backend.server.store().insert("resignations", Map.of("employee_id", "3", "employee_name", "Employee", "admin_id", "1",
+                "releaving_date", "2027-01-31", "reason", reason, "status", "Pending"));
     }
 
     private void pullToRefresh() throws Exception {

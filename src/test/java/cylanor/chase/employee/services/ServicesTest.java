@@ -17,7 +17,6 @@ import cylanor.chase.employee.Backend;
 import cylanor.chase.employee.R;
 import cylanor.chase.employee.activities.ServiceListActivity;
 import cylanor.chase.employee.activities.ServiceTeamActivity;
-import cylanor.chase.employee.api.APIService;
 import cylanor.chase.server.Store;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -88,11 +87,10 @@ public class ServicesTest {
     @Test
     public void employeeUpdatesTheComplaintOfAnApprovedService() {
         Backend.signIn("3", "1", "user");
-        String approved = seed("3", "Approved Co", "0", null, today);
+        String approved = seed("3", "Approved Co", "1", null, today);
         seed("3", "Waiting Co", "0", null, "2020-01-01 10:00:00");
         seed("3", "Closed Co", "1", "Complaint Closed", today);
         seed("5", "Other Co", "0", null, today);
-        assertEquals("1", APIService.employeeApi.update_service_status("1", approved, "").blockingFirst().getSuccess());
         ServiceListActivity list = Robolectric.buildActivity(ServiceListActivity.class).setup().get();
         RecyclerView rv = list.findViewById(R.id.recyclerView);
         Backend.await(() -> rv.getAdapter().getItemCount() == 2);
@@ -200,7 +198,7 @@ public class ServicesTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View v, Class<T> type) {
+    public static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) return (T) v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             T found = find(((ViewGroup) v).getChildAt(i), type);

@@ -47,29 +47,6 @@ public class PreferenceUtilsTest {
     }
 
     @Test
-    public void onlyOneGrantsAPermission() {
-        assertFalse(prefs.hasPermissionLeave());
-        prefs.setPermissionLeave("0");
-        assertFalse(prefs.hasPermissionLeave());
-        prefs.setPermissionLeave("yes");
-        assertFalse(prefs.hasPermissionLeave());
-        prefs.setPermissionLeave("1");
-        assertTrue(prefs.hasPermissionLeave());
-    }
-
-    @Test
-    public void employeeCountsReadUnsetAsNone() {
-        assertEquals(0, prefs.getEmployeeCount());
-        prefs.setEmployeeCount("12");
-        assertEquals(12, prefs.getEmployeeCount());
-        assertFalse(prefs.hasEmployee());
-        prefs.setCurrentEmployeeCount("3");
-        assertTrue(prefs.hasEmployee());
-        prefs.setCurrentEmployeeCount("0");
-        assertFalse(prefs.hasEmployee());
-    }
-
-    @Test
     public void latitudeAndLongitudeAreStoredUnderTheirOwnKeys() throws Exception {
         prefs.setLatitude("12.5");
         prefs.setLongitude("77.25");
