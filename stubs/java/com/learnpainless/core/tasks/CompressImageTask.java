@@ -9,8 +9,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
@@ -64,7 +66,7 @@ public class CompressImageTask {
     private String compress() throws IOException {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, bounds);
+        decode(bounds);
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
             throw new IOException("Not a readable image: " + path);
         }
@@ -75,7 +77,7 @@ public class CompressImageTask {
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = sample;
-        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        Bitmap bitmap = decode(options);
         if (bitmap == null) {
             throw new IOException("Not a readable image: " + path);
         }
@@ -88,6 +90,13 @@ public class CompressImageTask {
             bitmap.recycle();
         }
         return out.getAbsolutePath();
+    }
+
+    /** Decodes the file at path through a stream the task opens and closes itself. */
+    private Bitmap decode(BitmapFactory.Options options) throws IOException {
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        }
     }
 
     /**

@@ -169,6 +169,9 @@ class ExportAndViewcServiceStatusAdapter(context: Context, private val arrayList
                 // On click
                 ServiceTeamActivity.startToView(context, arrayList[adapterPosition])
             }
+            updateStatus?.setOnClickListener {
+                ServiceTeamActivity.startToUpdateStatus(context, arrayList[adapterPosition])
+            }
         }
     }
 

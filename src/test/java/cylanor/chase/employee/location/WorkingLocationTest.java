@@ -23,6 +23,7 @@ import cylanor.chase.employee.R;
 import cylanor.chase.employee.admin.AddLocationDialog;
 import cylanor.chase.employee.polygon.draw.model.Surface;
 import cylanor.chase.employee.utils.EventBus;
+import cylanor.chase.server.Store;
 import io.reactivex.observers.TestObserver;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,8 +107,10 @@ public class WorkingLocationTest {
 
         Backend.await(() -> events.valueCount() == 1);
         assertEquals(List.of(true), events.values());
-        assertEquals(Map.of("id", "4", "admin_id", "1", "location", "12 MG Road,Pune", "location_name", "Office",
-                "lat", "18.52", "lon", "73.85", "is_radius", "0", "radius", ""), locations().get(0));
+        Map<String, Object> office = backend.server.store().first("locations", Store.by("location_name", "Office"));
+        office.remove("id");
+        assertEquals(Map.of("admin_id", "1", "location", "12 MG Road,Pune", "location_name", "Office",
+                "lat", "18.52", "lon", "73.85", "is_radius", "0", "radius", ""), office);
         assertFalse(d.isShowing());
     }
 

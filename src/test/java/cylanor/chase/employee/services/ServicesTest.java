@@ -7,18 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import com.google.gson.Gson;
 import cylanor.chase.employee.Backend;
 import cylanor.chase.employee.R;
 import cylanor.chase.employee.activities.ServiceListActivity;
 import cylanor.chase.employee.activities.ServiceTeamActivity;
+import cylanor.chase.employee.adpaters.ExportAndViewcServiceStatusAdapter;
+import cylanor.chase.employee.models.ServiceModel;
 import cylanor.chase.server.Store;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -101,6 +107,21 @@ public class ServicesTest {
         ((Spinner) form.findViewById(R.id.complaintStatus)).setSelection(2);
         save(form);
         assertEquals("Complaint Closed", backend.server.store().find("services", approved).get("complaint_status"));
+    }
+
+    @Test
+    public void theStatusListsUpdateStatusOpensTheStatusUpdateForm() {
+        Backend.signIn("3", "1", "user");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ServiceModel approved = new Gson().fromJson("{\"service_status\":\"1\",\"company_name\":\"Acme\"}", ServiceModel.class);
+        RecyclerView rv = new RecyclerView(host);
+        rv.setLayoutManager(new LinearLayoutManager(host));
+        rv.setAdapter(new ExportAndViewcServiceStatusAdapter(host, new ArrayList<>(List.of(approved))));
+        assertEquals("Acme Approved Pending +status; ", rows(rv));
+        rv.getChildAt(0).findViewById(R.id.updateStatus).performClick();
+        ServiceTeamActivity form = form(shadowOf(host).getNextStartedActivity());
+        assertFalse(form.findViewById(R.id.company_name).isEnabled());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.save).getVisibility());
     }
 
     @Test

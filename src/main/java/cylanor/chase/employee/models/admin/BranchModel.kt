@@ -4,7 +4,4 @@ import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-data class BranchModel(
-    val id: String?,
-    val branch: String?
-) : Parcelable
+class BranchModel() : Parcelable

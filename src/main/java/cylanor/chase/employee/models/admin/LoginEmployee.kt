@@ -2,13 +2,4 @@ package cylanor.chase.employee.models.admin
 
 import cylanor.chase.employee.models.BaseResponse
 
-/**
- * Sign-in reply: who signed in, under which admin, and as what kind of user.
- */
-data class LoginEmployee(
-    val user_id: String?,
-    val admin_id: String?,
-    val user_type: String?,
-    val name: String?,
-    val email: String?
-) : BaseResponse()
+class LoginEmployee : BaseResponse()

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.maps.model.LatLng (play-services-maps) (no registry here
-// serves play-services-maps): a latitude/longitude pair in degrees.
+// Stand-in for com.google.android.gms.maps.model.LatLng (play-services-maps): the served
+// play-services-maps (17.0.0 and up) is built for AndroidX and can't sit beside support 28.
+// A latitude/longitude pair in degrees.
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
@@ -56,10 +57,5 @@ public final class LatLng implements Parcelable {
     @Override
     public int hashCode() {
         return 31 * Double.hashCode(latitude) + Double.hashCode(longitude);
-    }
-
-    @Override
-    public String toString() {
-        return "lat/lng: (" + latitude + "," + longitude + ")";
     }
 }

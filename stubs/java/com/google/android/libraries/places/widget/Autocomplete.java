@@ -17,7 +17,6 @@ public final class Autocomplete {
 
     static final String EXTRA_MODE = "com.google.android.libraries.places.MODE";
     static final String EXTRA_FIELDS = "com.google.android.libraries.places.FIELDS";
-    static final String EXTRA_NAME = "com.google.android.libraries.places.NAME";
     static final String EXTRA_LATITUDE = "com.google.android.libraries.places.LATITUDE";
     static final String EXTRA_LONGITUDE = "com.google.android.libraries.places.LONGITUDE";
 
@@ -32,7 +31,7 @@ public final class Autocomplete {
         if (intent.hasExtra(EXTRA_LATITUDE) && intent.hasExtra(EXTRA_LONGITUDE)) {
             latLng = new LatLng(intent.getDoubleExtra(EXTRA_LATITUDE, 0), intent.getDoubleExtra(EXTRA_LONGITUDE, 0));
         }
-        return new Place(intent.getStringExtra(EXTRA_NAME), latLng);
+        return new Place(latLng);
     }
 
     /**

@@ -17,12 +17,11 @@ import com.google.android.libraries.places.api.model.Place;
 import java.util.ArrayList;
 
 /**
- * Shows a name box when NAME was asked for and latitude / longitude boxes when LAT_LNG was; "OK"
- * returns RESULT_OK with what was entered (read by Autocomplete.getPlaceFromIntent). Back cancels.
+ * Shows latitude / longitude boxes when LAT_LNG was asked for; "OK" returns RESULT_OK with what
+ * was entered (read by Autocomplete.getPlaceFromIntent). Back cancels.
  */
 public class AutocompleteActivity extends Activity {
 
-    private EditText name;
     private EditText latitude;
     private EditText longitude;
 
@@ -37,9 +36,6 @@ public class AutocompleteActivity extends Activity {
         int padding = Math.round(16 * getResources().getDisplayMetrics().density);
         root.setPadding(padding, padding, padding, padding);
 
-        if (fields != null && fields.contains(Place.Field.NAME.name())) {
-            name = addField(root, "Name", InputType.TYPE_CLASS_TEXT);
-        }
         if (fields != null && fields.contains(Place.Field.LAT_LNG.name())) {
             int number = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
                     | InputType.TYPE_NUMBER_FLAG_SIGNED;
@@ -70,9 +66,6 @@ public class AutocompleteActivity extends Activity {
 
     private void finishWithPlace() {
         Intent data = new Intent();
-        if (name != null) {
-            data.putExtra(Autocomplete.EXTRA_NAME, name.getText().toString().trim());
-        }
         if (latitude != null) {
             Double lat = parse(latitude, 90);
             Double lng = parse(longitude, 180);

@@ -13,22 +13,14 @@ public final class Place {
 
     /** The parts of a place a caller can ask for. */
     public enum Field {
-        ID, NAME, ADDRESS, LAT_LNG
+        ID, LAT_LNG
     }
 
-    @Nullable
-    private final String name;
     @Nullable
     private final LatLng latLng;
 
-    public Place(@Nullable String name, @Nullable LatLng latLng) {
-        this.name = name;
+    public Place(@Nullable LatLng latLng) {
         this.latLng = latLng;
-    }
-
-    @Nullable
-    public String getName() {
-        return name;
     }
 
     @Nullable

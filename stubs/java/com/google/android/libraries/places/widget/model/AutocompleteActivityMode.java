@@ -3,8 +3,8 @@
 package com.google.android.libraries.places.widget.model;
 
 /**
- * How the autocomplete screen is shown. The stand-in screen looks the same in both modes.
+ * How the autocomplete screen is shown.
  */
 public enum AutocompleteActivityMode {
-    FULLSCREEN, OVERLAY
+    FULLSCREEN
 }
