@@ -45,6 +45,7 @@ public class FormsTest {
         Backend.signIn("3", "1", "user");
 
         ActivityDailyReportBinding form = ActivityDailyReportBinding.inflate(activity.getLayoutInflater());
+        activity.setContentView(form.getRoot()); // bindings run once their views are shown
         DailyRportVM vm = new DailyRportVM(activity, "5");
         vm.getCompanyName().set("Acme");
         vm.getCmpnyAddress().set("1 Main Road");
@@ -56,6 +57,7 @@ public class FormsTest {
         form.autoCompleteEmail.setText("desk@acme.example");
         form.companyName.setText("Acme Ltd");
         assertEquals("desk@acme.example", vm.getEmail().get());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Acme Ltd", form.autoCompleteCompanyName.getText().toString());
 
         form.btnMeetingI.performClick();

@@ -53,6 +53,7 @@ public class RowsTest {
     public void leaveRowShowsTheLeaveAndItsPopupApprovesIt() {
         backend.server.store().insert("leaves", Map.of("id", "9", "status", "0"));
         ViewGetLeavesBinding row = ViewGetLeavesBinding.inflate(activity.getLayoutInflater());
+        activity.setContentView(row.getRoot()); // bindings run once their views are shown
         row.setVm(new GetLeaveAdapterVM(activity, new Leaves("9", "Casual", "No", "Fever", "0", "2024-03-01 09:15:00", "2024-03-04", "2024-03-05")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Casual", row.typeOfLeave.getText().toString());
@@ -75,6 +76,7 @@ public class RowsTest {
         EmployeeModel asha = new Gson().fromJson("{\"id\":\"7\",\"name\":\"Asha\",\"email\":\"asha@example.com\",\"phone\":\"5550100\","
                 + "\"working_status\":\"Suspended\",\"login_status\":\"1\"}", EmployeeModel.class);
         ViewEmployeelistBinding row = ViewEmployeelistBinding.inflate(activity.getLayoutInflater());
+        activity.setContentView(row.getRoot()); // bindings run once their views are shown
         row.setList(new EmployeeListAdapterVM(activity, asha));
         shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = texts(row.getRoot(), new ArrayList<>());
