@@ -30,12 +30,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        ViewDataBinding binding = create(component, view, layoutId);
         String name = view.getResources().getResourceEntryName(layoutId);
-        if (binding != null && !("layout/" + name + "_0").equals(tag)) {
+        if (!("layout/" + name + "_0").equals(tag)) {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
-        return binding;
+        return create(component, view, layoutId);
     }
 
     private static ViewDataBinding create(DataBindingComponent component, View view, int layoutId) {
