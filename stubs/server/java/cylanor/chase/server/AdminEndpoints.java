@@ -33,7 +33,7 @@ final class AdminEndpoints {
         return Handler.ok("message", branches.isEmpty() ? "No branches found" : "Branches found", "data", branches);
     }
 
-    /** An empty branch_id creates the branch; an id renames that branch. */
+    /** An empty branch_id creates the branch; an id renames that branch, and its employees move with it. */
     private static Object addBranch(Request req, Store store) {
         String[] v = req.required("admin_id", "branch");
         String id = req.field("branch_id");
@@ -45,7 +45,15 @@ final class AdminEndpoints {
             store.insert(BRANCHES, row);
             return Handler.ok("message", "Branch added");
         }
-        if (!store.update(BRANCHES, id, Map.of("branch", v[1]))) return Handler.fail("Branch not found");
+        synchronized (store) {
+            Map<String, Object> branch = store.find(BRANCHES, id);
+            if (branch == null) return Handler.fail("Branch not found");
+            store.update(BRANCHES, id, Map.of("branch", v[1]));
+            for (Map<String, Object> employee : store.rows(Store.ACCOUNTS, Store.by("user_type", "user")
+                    .and(Store.by("admin_id", branch.get("admin_id"))).and(Store.by("branch", branch.get("branch"))))) {
+                store.update(Store.ACCOUNTS, String.valueOf(employee.get("id")), Map.of("branch", v[1]));
+            }
+        }
         return Handler.ok("message", "Branch updated");
     }
 

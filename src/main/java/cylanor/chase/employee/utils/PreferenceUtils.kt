@@ -22,14 +22,12 @@ class PreferenceUtils private constructor() {
     private val sharedPreferencesFCM: SharedPreferences = App.instance.getSharedPreferences(FCM_KEY, Context.MODE_PRIVATE)
     private val sharedPreferencesSupportChat: SharedPreferences = App.instance.getSharedPreferences(SUPPORT_CHAT_KEY, Context.MODE_PRIVATE)
 
-    // The getter returns the key name, not a stored value
     var latitude: String
-        get() = LATITUDE
+        get() = sharedPreferences.getString(LATITUDE, "")
         set(latitude) = sharedPreferences.edit().putString(LATITUDE, latitude).apply()
 
-    // The getter returns the key name, not a stored value
     var longitude: String
-        get() = LONGITUDE
+        get() = sharedPreferences.getString(LONGITUDE, "")
         set(longitude) = sharedPreferences.edit().putString(LONGITUDE, longitude).apply()
 
     /**

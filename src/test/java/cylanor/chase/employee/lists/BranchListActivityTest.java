@@ -98,6 +98,7 @@ public class BranchListActivityTest {
         assertEquals("North", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.branchName));
         name("East");
         Backend.await(() -> "East".equals(text(row(rv, 0), R.id.branchName)));
+        assertEquals("1", text(row(rv, 0), R.id.counter));
         assertEquals(2, backend.server.store().rows("branches", Store.by("admin_id", "1")).size());
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
-import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,15 +45,11 @@ public class PreferenceUtilsTest {
     }
 
     @Test
-    public void latitudeAndLongitudeAreStoredUnderTheirOwnKeys() throws Exception {
+    public void latitudeAndLongitudeAreStoredUnderTheirOwnKeys() {
+        assertEquals("", prefs.getLatitude());
         prefs.setLatitude("12.5");
         prefs.setLongitude("77.25");
-        assertEquals("lat", prefs.getLatitude());
-        assertEquals("longitude", prefs.getLongitude());
-        Field file = PreferenceUtils.class.getDeclaredField("sharedPreferences");
-        file.setAccessible(true);
-        SharedPreferences stored = (SharedPreferences) file.get(prefs);
-        assertEquals("12.5", stored.getString("lat", null));
-        assertEquals("77.25", stored.getString("longitude", null));
+        assertEquals("12.5", prefs.getLatitude());
+        assertEquals("77.25", prefs.getLongitude());
     }
 }
