@@ -25,8 +25,7 @@ final class AdminEndpoints {
         String adminId = req.required("admin_id")[0];
         List<Map<String, Object>> branches = store.rows(BRANCHES, Store.by("admin_id", adminId));
         for (Map<String, Object> branch : branches) {
-            List<Map<String, Object>> employees = store.rows(Store.ACCOUNTS, Store.by("user_type", "user")
-                    .and(Store.by("admin_id", adminId)).and(Store.by("branch", branch.get("branch"))));
+            List<Map<String, Object>> employees = employees(store, branch);
             branch.put("employees", employees);
             branch.put("count", String.valueOf(employees.size()));
         }
@@ -49,12 +48,17 @@ final class AdminEndpoints {
             Map<String, Object> branch = store.find(BRANCHES, id);
             if (branch == null) return Handler.fail("Branch not found");
             store.update(BRANCHES, id, Map.of("branch", v[1]));
-            for (Map<String, Object> employee : store.rows(Store.ACCOUNTS, Store.by("user_type", "user")
-                    .and(Store.by("admin_id", branch.get("admin_id"))).and(Store.by("branch", branch.get("branch"))))) {
+            for (Map<String, Object> employee : employees(store, branch)) {
                 store.update(Store.ACCOUNTS, String.valueOf(employee.get("id")), Map.of("branch", v[1]));
             }
         }
         return Handler.ok("message", "Branch updated");
+    }
+
+    /** The branch admin's employees whose branch is the branch's name. */
+    private static List<Map<String, Object>> employees(Store store, Map<String, Object> branch) {
+        return store.rows(Store.ACCOUNTS, Store.by("user_type", "user")
+                .and(Store.by("admin_id", branch.get("admin_id"))).and(Store.by("branch", branch.get("branch"))));
     }
 
     private static Object deleteBranch(Request req, Store store) {
