@@ -87,6 +87,7 @@ class AddEmployeeDetailActivity : BaseActivity(), DailyReportContract {
         super.onCreate(savedInstanceState)
         // Null when started through start(), so the view model receives no employee.
         employeeModel = intent.getParcelableExtra("list")
+        action = intent.action
         detailBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_employee_detail)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -135,7 +136,7 @@ class AddEmployeeDetailActivity : BaseActivity(), DailyReportContract {
 
     internal var listener: Response.Listener<CompressImageTask.CompressedModel> = object : Response.Listener<CompressImageTask.CompressedModel> {
         override fun onErrorResponse(e: Exception) {
-
+            ToastUtils.shortToast(this@AddEmployeeDetailActivity, e.localizedMessage)
         }
 
         override fun onResponse(response: CompressImageTask.CompressedModel?) {
@@ -203,9 +204,9 @@ class AddEmployeeDetailActivity : BaseActivity(), DailyReportContract {
 
         val photos = ArrayList<MultipartBody.Part?>()
         var p: String? = null
-        // Sends every entry in photoList, not just the newest. Afterwards p holds the last path,
-        // or null if the list is empty.
-        for (attachment in addVm?.photoList!!) {
+        // Sends only the newest entry in photoList, under the type tapped last. Afterwards p holds
+        // its path, or null if the list is empty.
+        for (attachment in addVm?.photoList!!.takeLast(1)) {
             p = attachment.attachment
             photos.add(M.createPart("attachment", attachment.attachment))
         }

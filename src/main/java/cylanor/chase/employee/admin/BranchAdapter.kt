@@ -94,15 +94,17 @@ class BranchAdapter(val ctx: Context,var list: ArrayList<Branch>,val onEdit:( Br
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setContentView(R.layout.popup_delete)
             val progress = LPLUtils.showProgress(ctx)
+            // The branch is taken now: by the reply the rows may have been rebound or refreshed.
+            val branch = list[adapterPosition]
             // The request runs on the io scheduler, and the result comes back on the main thread
             // so toasts and list changes touch views there.
-            APIService.getEmployeeApi().deleteBranch(list[adapterPosition].id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe( { t: BaseResponse? ->
+            APIService.getEmployeeApi().deleteBranch(branch.id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe( { t: BaseResponse? ->
                 LPLUtils.hideProgress(progress)
                 // success is matched against "1" ignoring case. Any other value keeps the row and
                 // toasts the server message with a generic suffix.
                 if ("1".equals(t!!.success,true)) {
                     // The row is removed locally only after the server reports success.
-                    list.removeAt(adapterPosition)
+                    list.remove(branch)
                     notifyDataSetChanged()
                     Toast.makeText(ctx,t.message,Toast.LENGTH_SHORT).show()
                 }else{

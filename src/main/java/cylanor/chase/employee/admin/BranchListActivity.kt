@@ -138,6 +138,7 @@ class BranchListActivity : AppCompatActivity() {
             t: Throwable? ->
             LPLUtils.hideProgress(progress)
             Log.e(TAG,t?.localizedMessage,t)
+            Toast.makeText(this,t?.localizedMessage,Toast.LENGTH_SHORT).show()
         })
 
     }
@@ -151,12 +152,13 @@ class BranchListActivity : AppCompatActivity() {
             refreshBranches.isRefreshing = false
             if ("1".equals(t!!.success,true)) {
                 val branches = t.branches
-                // When the list is null or empty, setData is skipped and the adapter keeps
-                // whatever rows it had before.
+                // When the list is null or empty, the adapter is emptied and the empty-state
+                // label shows.
                 if (branches != null && branches.isNotEmpty()) {
                     noBranches.visibility = View.GONE
                     adp?.setData(branches)
                 }else{
+                    adp?.setData(ArrayList())
                     noBranches.visibility = View.VISIBLE
                     Toast.makeText(this,t.message,Toast.LENGTH_SHORT).show()
                 }

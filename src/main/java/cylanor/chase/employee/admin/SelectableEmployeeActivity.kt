@@ -62,12 +62,13 @@ class SelectableEmployeeActivity : AppCompatActivity(), MaterialSearchView.OnQue
         }
 
         /**
-         * Opened with startActivity, so nothing is returned; "view" mode shows only the "data"
-         * extra and offers no done action.
+         * Opened with startActivity, so nothing is returned; "view" mode with no "data" extra
+         * loads the employees from the server and offers no done action.
          */
         fun employeesAssignedToBranches(ctx: Context) {
             val intent = Intent(ctx, SelectableEmployeeActivity::class.java)
             intent.action = "view"
+            intent.putExtra("title", "Assigned Employees")
             ctx.startActivity(intent)
         }
     }
@@ -77,7 +78,8 @@ class SelectableEmployeeActivity : AppCompatActivity(), MaterialSearchView.OnQue
         action = intent.action
         val title = intent.getStringExtra("title")
         locationId = intent.getStringExtra("locationId")
-        // Only used in "view" mode; other actions fetch the list from the server.
+        // Only used in "view" mode; other actions, and "view" without it, fetch the list from the
+        // server.
         val data: ArrayList<EmployeeModel>? = intent.getParcelableArrayListExtra("data")
         selected = intent.getParcelableArrayListExtra("selected")
         setContentView(R.layout.activity_selectable_employee)
@@ -101,7 +103,8 @@ class SelectableEmployeeActivity : AppCompatActivity(), MaterialSearchView.OnQue
                 checkBox.text = "Select All"
             }
         }
-        // "view" only shows the passed list; otherwise employees are loaded and can be selected
+        // "view" only shows the passed list, or the loaded one when none is passed; otherwise
+        // employees are loaded and can be selected
         if ("view".equals(action, ignoreCase = true)) {
             if (data != null) {
                 empty?.visibility = View.GONE
@@ -109,6 +112,7 @@ class SelectableEmployeeActivity : AppCompatActivity(), MaterialSearchView.OnQue
             } else {
                 empty?.visibility = View.VISIBLE
                 adapter?.updateList(ArrayList())
+                getEmployees()
             }
             checkboxLayout.visibility = View.GONE
             refreshLayout.isEnabled = false

@@ -177,9 +177,10 @@ class ExportAndViewcServiceStatusAdapter(context: Context, private val arrayList
 
     fun setData(list: ArrayList<ServiceModel>) {
         // The adapter copies into its own list rather than replacing it. The instance passed to
-        // the constructor is emptied and refilled.
+        // the constructor is emptied and refilled, from a copy in case list is that instance.
+        val items = ArrayList(list)
         arrayList.clear()
-        arrayList.addAll(list)
+        arrayList.addAll(items)
         notifyDataSetChanged()
     }
 

@@ -34,7 +34,8 @@ RecyclerView.Adapter<OfcAdapter.ViewHolder>(){
 
     override fun onBindViewHolder(holder: OfcAdapter.ViewHolder, position: Int) {
         var model = list.get(position)
-        // Only entries whose type is "head_office" get their fields written. The literal is the
+        // Only entries whose type is "head_office" get their fields written; any other entry
+        // clears them, so a recycled row keeps no earlier head office's data. The literal is the
         // receiver, so a null type just fails the check.
         if ("head_office".equals(model.type)) {
             // This label is fixed text and is not taken from the model.
@@ -44,6 +45,11 @@ RecyclerView.Adapter<OfcAdapter.ViewHolder>(){
             holder.itemView.findViewById<TextView>(R.id.concernedPersonCncList).text = model.contact_person_name
             holder.itemView.findViewById<TextView>(R.id.designationCncList).text = model.designation
             holder.itemView.findViewById<TextView>(R.id.emailCncList).text = model.email_id
+        } else {
+            for (id in intArrayOf(R.id.chageableAddressText, R.id.addressCncList, R.id.mobileNoCncList,
+                    R.id.concernedPersonCncList, R.id.designationCncList, R.id.emailCncList)) {
+                holder.itemView.findViewById<TextView>(id).text = null
+            }
         }
     }
 

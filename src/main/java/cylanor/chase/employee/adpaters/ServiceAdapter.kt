@@ -49,7 +49,8 @@ class ServiceAdapter(
         // last state.
         when (model.service_pending_approved) {
             "1" -> {
-                if (PreferenceUtils.getInstance().isEmployee) {
+                // History mode keeps it hidden, as the holder's init set it.
+                if (PreferenceUtils.getInstance().isEmployee && !actionFromHistory.equals("cylanor.my.employee.tracker.activities.ServiceTeamActivity.fromHistoryService", ignoreCase = true)) {
                     holder.itemView.findViewById<MaterialButton>(R.id.updateStatus).visibility = View.VISIBLE
                 }
                 holder.itemView.findViewById<TextView>(R.id.appRjct).text = "Approved"

@@ -588,15 +588,16 @@ interface EmployeeRecordApi {
     fun getLiaisonAppt(@Field("user_id") userId: String?, @Field("date") date: String?): Observable<GetLiaisonModel>
 
     /**
-     * get_visit_types is also used by getVisitTypes and getServiceTypeofVisitlist. The "type"
-     * value picks the list, and the declared class decides how it is parsed.
+     * get_visit_types is also used by getLiaisonTypeofVisitlist, getVisitTypes and
+     * getServiceTypeofVisitlist. The "type" value picks the list, and the declared class decides
+     * how it is parsed.
      */
     @FormUrlEncoded
     @POST("get_visit_types")
     fun getLiaisonList(@Field("type") type: String?): Observable<GetLiaisonVisitList>
 
     @FormUrlEncoded
-    @POST("Liaison officer")
+    @POST("get_visit_types")
     fun getLiaisonTypeofVisitlist(@Field("type") type: String?): Observable<GetLiaisonVisitList>
 
     @FormUrlEncoded

@@ -2,6 +2,7 @@ package cylanor.chase.employee.admin;
 
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,7 @@ public class AddEmployeeDetailActivityTest {
         Map<String, Object> row = store.first(Store.ACCOUNTS, Store.by("username", "asha@example.com"));
         assertEquals(List.of("Asha", "user", "1", "pw1"),
                 List.of(row.get("name"), row.get("user_type"), row.get("admin_id"), row.get("password")));
+        assertNull("no branch was picked", row.get("branch"));
     }
 
     @Test
@@ -78,9 +80,13 @@ public class AddEmployeeDetailActivityTest {
     public void editLoadsTheEmployeeSendsItsIdAndDownloadsItsDocument() throws Exception {
         File doc = new File(RuntimeEnvironment.getApplication().getCacheDir(), "aadhaar.png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", doc);
-        String id = employee("Ravi", "Working", "sim_number_validation", "1", "sim_number", "555",
-                "adhar_att_id", "9", "adhar_attachment", doc.toURI().toString());
+        store.insert("uploads", Map.of("id", "9", "type", "adhar", "path", doc.toURI().toString()));
+        String id = employee("Ravi", "Suspended", "sim_number_validation", "1", "sim_number", "555",
+                "adhar_att_id", "9", "adhar_attachment", doc.toURI().toString(), "start_date", "2024-05-01");
         AddEmployeeDetailActivity a = edit(id);
+        // what an unchanged save sends back: the stored document's id and the raw start date
+        assertEquals("9", a.getAddVm().getIdOfAdhaar());
+        assertEquals("2024-05-01", a.findViewById(R.id.fromDate).getTag());
         assertEquals("Update Employee Details", a.getTitle());
         assertEquals("Ravi", ((TextView) a.findViewById(R.id.name)).getText().toString());
         assertEquals("555", ((TextView) a.findViewById(R.id.simNumber)).getText().toString());
@@ -111,6 +117,12 @@ public class AddEmployeeDetailActivityTest {
         Backend.await(() -> a.getAddVm().getIdOfPan() != null);
         assertEquals(View.VISIBLE, a.findViewById(R.id.panCardFileName).getVisibility());
         assertEquals("pan", store.find("uploads", a.getAddVm().getIdOfPan()).get("type"));
+
+        a.findViewById(R.id.attachAdhaarCard).performClick();
+        picker = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", picked));
+        Backend.await(() -> a.getAddVm().getIdOfAdhaar() != null);
+        assertEquals("only the new photo goes up as the Aadhaar", 1, store.rows("uploads", Store.by("type", "adhar")).size());
     }
 
     @Test

@@ -86,12 +86,14 @@ public class CustomerRowsTest {
         ArrayList<FactoryAddressModel> addresses = new ArrayList<>(List.of(
                 new FactoryAddressModel("1 Ring Rd", "Asha", "Manager", "98200", "asha@example.com", "head_office"),
                 new FactoryAddressModel("Plot 7", "Ravi", "Foreman", "98300", "ravi@example.com", "factory")));
-        RecyclerView office = list(new OfcAdapter(context, addresses));
+        OfcAdapter offices = new OfcAdapter(context, new ArrayList<>(addresses.subList(0, 1)));
+        RecyclerView office = list(offices);
         RecyclerView all = list(new FactoryAdrsAdapter(context, addresses));
         int[] ids = {R.id.chageableAddressText, R.id.addressCncList, R.id.concernedPersonCncList, R.id.designationCncList,
                 R.id.mobileNoCncList, R.id.emailCncList};
         assertEquals("Head office Address|1 Ring Rd|Asha|Manager|98200|asha@example.com", texts(office, 0, ids));
-        assertEquals("|||||", texts(office, 1, ids));
+        offices.updateList(new ArrayList<>(addresses.subList(1, 2)));
+        assertEquals("the recycled row keeps no head office's data", "|||||", texts(office, 0, ids));
         assertEquals("Head office Address", texts(all, 0, R.id.chageableAddressText));
         assertEquals("Factory office Address|Plot 7|Ravi|Foreman|98300|ravi@example.com", texts(all, 1, ids));
     }

@@ -113,6 +113,19 @@ public class SelectableEmployeeActivityTest {
     }
 
     @Test
+    public void theAssignedEmployeesScreenLoadsThemFromTheServer() {
+        Backend.signIn("1", "1", "employee");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        SelectableEmployeeActivity.Companion.employeesAssignedToBranches(home);
+        SelectableEmployeeActivity activity = Robolectric.buildActivity(SelectableEmployeeActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("Assigned Employees", String.valueOf(activity.getTitle()));
+        Backend.await(() -> rv(activity).getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, activity.findViewById(R.id.empty).getVisibility());
+        assertNull(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_done));
+    }
+
+    @Test
     public void anEmptyServerListShowsTheEmptyViewAndMessage() {
         Backend.signIn("7", "7", "employee");
         SelectableEmployeeActivity activity = Robolectric.buildActivity(SelectableEmployeeActivity.class).setup().get();

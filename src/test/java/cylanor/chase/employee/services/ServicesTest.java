@@ -110,13 +110,28 @@ public class ServicesTest {
     }
 
     @Test
+    public void anEmployeesHistoryOffersNoStatusUpdate() {
+        Backend.signIn("3", "1", "user");
+        seed("3", "Approved Co", "1", null, today);
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ServiceListActivity.Companion.startToViewFromHistory(home, today.substring(0, 10), null);
+        ServiceListActivity list = Robolectric.buildActivity(ServiceListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        Backend.await(() -> rv.getAdapter().getItemCount() == 1);
+        assertEquals("Approved Co Approved Pending; ", rows(rv));
+    }
+
+    @Test
     public void theStatusListsUpdateStatusOpensTheStatusUpdateForm() {
         Backend.signIn("3", "1", "user");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ServiceModel approved = new Gson().fromJson("{\"service_status\":\"1\",\"company_name\":\"Acme\"}", ServiceModel.class);
         RecyclerView rv = new RecyclerView(host);
         rv.setLayoutManager(new LinearLayoutManager(host));
-        rv.setAdapter(new ExportAndViewcServiceStatusAdapter(host, new ArrayList<>(List.of(approved))));
+        ArrayList<ServiceModel> services = new ArrayList<>(List.of(approved));
+        ExportAndViewcServiceStatusAdapter adapter = new ExportAndViewcServiceStatusAdapter(host, services);
+        rv.setAdapter(adapter);
+        adapter.setData(services);
         assertEquals("Acme Approved Pending +status; ", rows(rv));
         rv.getChildAt(0).findViewById(R.id.updateStatus).performClick();
         ServiceTeamActivity form = form(shadowOf(host).getNextStartedActivity());

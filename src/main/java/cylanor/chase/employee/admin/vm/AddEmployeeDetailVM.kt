@@ -96,7 +96,8 @@ class AddEmployeeDetailVM(internal val context: Context,
     val passportId: ObservableField<String> = ObservableField()
 
     /**
-     * Shows the placeholder text until a branch is picked or loaded from employeeModel.
+     * Shows the placeholder text until a branch is picked or loaded from employeeModel. Registering
+     * sends it only once one is picked (branchId set), never the placeholder.
      */
     val branch = ObservableField("Select Branch")
     val shift = ObservableField("Select Shift")
@@ -213,10 +214,13 @@ class AddEmployeeDetailVM(internal val context: Context,
             if (!TextUtils.isEmpty(employeeModel.working_status)) {
                 workingStatus.setText(employeeModel.working_status)
             }
+            // As with the joining date, the tag keeps the raw date so an unchanged date is sent back.
             if (!TextUtils.isEmpty(employeeModel.start_date)) {
+                from.tag = employeeModel.start_date
                 from.setText(M.getFormattedDate(employeeModel.start_date))
             }
             if (!TextUtils.isEmpty(employeeModel.end_date)) {
+                to.tag = employeeModel.end_date
                 to.setText(M.getFormattedDate(employeeModel.end_date))
             }
             terminationReason.setText(employeeModel.terminate_reason)
@@ -225,17 +229,21 @@ class AddEmployeeDetailVM(internal val context: Context,
             // status. A null or unknown status hides all three rows.
             handleWorkingStatus(employeeModel.working_status)
             // A stored attachment is listed only when its id is non-empty, its id is not "0", and
-            // its path is non-empty. An id of "0" is treated as no attachment.
+            // its path is non-empty. An id of "0" is treated as no attachment. A listed attachment's
+            // id is kept, so saving without a new upload sends it back.
             if (!TextUtils.isEmpty(employeeModel.adhar_att_id) && employeeModel.adhar_att_id != "0" && !TextUtils.isEmpty(employeeModel.adhar_attachment)) {
+                idOfAdhaar = employeeModel.adhar_att_id
                 adhaarTVVisiblity.set(true)
                 adhaarAdapter?.addItem(AttachmentListAdapter.ResumeModel(employeeModel.adhar_att_id, employeeModel.adhar_attachment))
             } else adhaarTVVisiblity.set(false)
             if (!TextUtils.isEmpty(employeeModel.pan_att_id) && employeeModel.pan_att_id != "0" && !TextUtils.isEmpty(employeeModel.pan_attachment)) {
+                idOfPan = employeeModel.pan_att_id
                 panTVVisiblity.set(true)
                 panAdapter?.addItem(AttachmentListAdapter.ResumeModel(employeeModel.pan_att_id, employeeModel.pan_attachment))
 
             } else panTVVisiblity.set(false)
             if (!TextUtils.isEmpty(employeeModel.passport_att_id) && employeeModel.passport_att_id != "0" && !TextUtils.isEmpty(employeeModel.passport_attachment)) {
+                idOfPassport = employeeModel.passport_att_id
                 passportTVVisiblity.set(true)
                 passportAdapter?.addItem(AttachmentListAdapter.ResumeModel(employeeModel.passport_att_id, employeeModel.passport_attachment))
             } else passportTVVisiblity.set(false)
@@ -425,7 +433,7 @@ class AddEmployeeDetailVM(internal val context: Context,
                         M.getUserType(),
                         PreferenceUtils.getInstance().userId,
                         if (isSelfieEnabled.get()!!) "1" else "0",
-                        branch.get(),
+                        branchId.get()?.let { branch.get() },
                         joiningDate.tag?.toString(),
                         adhaarCard.get(),
                         panCard.get(),
