@@ -58,8 +58,7 @@ class AddEmployeeDetailActivity : BaseActivity(), DailyReportContract {
          * Used as the intent action that marks edit mode. Only startFromEdit sets it, and the
          * "list" extra carries the employee to edit.
          */
-        var EDIT_EMPLOYEE = "edit_employee"
-            private set
+        const val EDIT_EMPLOYEE = "edit_employee"
         fun start(context: Context) {
             val intent = Intent(context, AddEmployeeDetailActivity::class.java)
             context.startActivity(intent)
@@ -143,8 +142,7 @@ class AddEmployeeDetailActivity : BaseActivity(), DailyReportContract {
             // A null result is ignored. Each compressed image is appended to photoList, and then
             // an upload starts.
             response?.let {
-                val i = Attachment(it.path)
-                addVm?.photoList?.add(i)
+                addVm?.photoList?.add(Attachment(it.path))
                 uploadAttachmentFunction()
             }
 
@@ -203,11 +201,11 @@ class AddEmployeeDetailActivity : BaseActivity(), DailyReportContract {
         val dialog = LPLUtils.showProgress(this)
 
         val photos = ArrayList<MultipartBody.Part?>()
-        var p: String? = null
-        // Sends only the newest entry in photoList, under the type tapped last. Afterwards p holds
-        // its path, or null if the list is empty.
+        var path: String? = null
+        // Sends only the newest entry in photoList, under the type tapped last. Afterwards path
+        // holds its path, or null if the list is empty.
         for (attachment in addVm?.photoList!!.takeLast(1)) {
-            p = attachment.attachment
+            path = attachment.attachment
             photos.add(M.createPart("attachment", attachment.attachment))
         }
 
@@ -226,14 +224,12 @@ class AddEmployeeDetailActivity : BaseActivity(), DailyReportContract {
                 .subscribe({ t: AddEmployeeAttachment? ->
                     LPLUtils.hideProgress(dialog)
                     if (t != null) {
-                        val success = "1"
-                        if (success == "1" &&
-                                !TextUtils.isEmpty(t.id) &&
+                        if (!TextUtils.isEmpty(t.id) &&
                                 !TextUtils.isEmpty(t.type)) {
 
                             // Reached only when the response has both a non-empty id and a
                             // non-empty type.
-                            addVm?.idsOfPanPassportAdhaar(t.id, t.type, p)
+                            addVm?.idsOfPanPassportAdhaar(t.id, t.type, path)
                             ToastUtils.shortToast(this, "Attachment uploaded")
                         } else {
                             ToastUtils.shortToast(this, t.message)
