@@ -64,12 +64,6 @@ object M {
     /**
      * The signed-in user's type as stored at sign-in.
      */
-    fun getUserType(): String? = PreferenceUtils.instance.userType
-
-    /**
-     * Same value as getUserType(), for property-style callers.
-     */
-    @get:JvmName("userTypeValue")
     val userType: String?
-        get() = getUserType()
+        get() = PreferenceUtils.instance.userType
 }

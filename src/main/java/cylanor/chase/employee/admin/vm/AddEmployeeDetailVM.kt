@@ -118,7 +118,7 @@ class AddEmployeeDetailVM(internal val context: Context,
     val isRouteEnabled = ObservableField(false)
     val isSelfieEnabled = ObservableField(false)
 
-    internal var spinnerDialog1: SpinnerDialog<Branch>? = null
+    internal var spinnerDialogBranch: SpinnerDialog<Branch>? = null
     internal var spinnerDialogShift: SpinnerDialog<ShiftModel>? = null
     private val spinnerDialog: SpinnerDialog<String>
 
@@ -430,7 +430,7 @@ class AddEmployeeDetailVM(internal val context: Context,
                         if (isLeaveCarryForwardEnabled.get()!!) "1" else "0",
                         if (isRouteEnabled.get()!!) "1" else "0",
                         employeeID.get(),
-                        M.getUserType(),
+                        M.userType,
                         PreferenceUtils.getInstance().userId,
                         if (isSelfieEnabled.get()!!) "1" else "0",
                         branchId.get()?.let { branch.get() },
@@ -460,7 +460,7 @@ class AddEmployeeDetailVM(internal val context: Context,
                             } else view?.let {
                                 // A rejected request shows the server message, and only when that
                                 // message is non-null.
-                                body.getMessage()?.let { it1 -> Snackbar.make(it, it1, Snackbar.LENGTH_LONG).show() }
+                                body.getMessage()?.let { message -> Snackbar.make(it, message, Snackbar.LENGTH_LONG).show() }
                             }
                         } else Toast.makeText(context, "Unexpected Error Occurred", Toast.LENGTH_SHORT).show()
                     }
@@ -507,10 +507,10 @@ class AddEmployeeDetailVM(internal val context: Context,
         // Unlike helpSim, this uses `!!`, so a dialog without a window would throw here.
         dialog.window!!.attributes.width = WindowManager.LayoutParams.MATCH_PARENT
         val btnOk = dialog.findViewById<Button>(R.id.btn_ok)
-        val textView = dialog.findViewById<TextView>(R.id.content)
-        val textView3 = dialog.findViewById<TextView>(R.id.title)
-        textView3.setText(R.string.find_route)
-        textView.setText(R.string.help_route)
+        val content = dialog.findViewById<TextView>(R.id.content)
+        val title = dialog.findViewById<TextView>(R.id.title)
+        title.setText(R.string.find_route)
+        content.setText(R.string.help_route)
         btnOk.setOnClickListener { dialog.dismiss() }
         dialog.setCancelable(false)
         dialog.show()
@@ -525,10 +525,10 @@ class AddEmployeeDetailVM(internal val context: Context,
         dialog.setContentView(R.layout.popup_help_sim)
         dialog.window!!.attributes.width = WindowManager.LayoutParams.MATCH_PARENT
         val btnOk = dialog.findViewById<Button>(R.id.btn_ok)
-        val textView = dialog.findViewById<TextView>(R.id.content)
-        val textView3 = dialog.findViewById<TextView>(R.id.title)
-        textView3.setText(R.string.find_route)
-        textView.setText("Enable selfie at appoitnment checkin")
+        val content = dialog.findViewById<TextView>(R.id.content)
+        val title = dialog.findViewById<TextView>(R.id.title)
+        title.setText(R.string.find_route)
+        content.setText("Enable selfie at appoitnment checkin")
         btnOk.setOnClickListener { dialog.dismiss() }
         dialog.setCancelable(false)
         dialog.show()
@@ -540,10 +540,10 @@ class AddEmployeeDetailVM(internal val context: Context,
         dialog.setContentView(R.layout.popup_help_sim)
         dialog.window?.attributes?.width = WindowManager.LayoutParams.MATCH_PARENT
         val btnOk = dialog.findViewById<Button>(R.id.btn_ok)
-        val textView = dialog.findViewById<TextView>(R.id.content)
-        val textView3 = dialog.findViewById<TextView>(R.id.title)
-        textView3.setText(R.string.find_imei)
-        textView.setText(R.string.help_imei)
+        val content = dialog.findViewById<TextView>(R.id.content)
+        val title = dialog.findViewById<TextView>(R.id.title)
+        title.setText(R.string.find_imei)
+        content.setText(R.string.help_imei)
         btnOk.setOnClickListener { dialog.dismiss() }
         dialog.setCancelable(false)
         dialog.show()
@@ -555,10 +555,10 @@ class AddEmployeeDetailVM(internal val context: Context,
         dialog.setContentView(R.layout.popup_help_sim)
         dialog.window!!.attributes.width = WindowManager.LayoutParams.MATCH_PARENT
         val btnOk = dialog.findViewById<Button>(R.id.btn_ok)
-        val textView = dialog.findViewById<TextView>(R.id.content)
-        val textView3 = dialog.findViewById<TextView>(R.id.title)
-        textView3.setText(R.string.find_face)
-        textView.setText(R.string.help_face)
+        val content = dialog.findViewById<TextView>(R.id.content)
+        val title = dialog.findViewById<TextView>(R.id.title)
+        title.setText(R.string.find_face)
+        content.setText(R.string.help_face)
         btnOk.setOnClickListener { dialog.dismiss() }
         dialog.setCancelable(false)
         dialog.show()
@@ -570,10 +570,10 @@ class AddEmployeeDetailVM(internal val context: Context,
         dialog.setContentView(R.layout.popup_help_sim)
         dialog.window!!.attributes.width = WindowManager.LayoutParams.MATCH_PARENT
         val btnOk = dialog.findViewById<Button>(R.id.btn_ok)
-        val textView = dialog.findViewById<TextView>(R.id.content)
-        val textView3 = dialog.findViewById<TextView>(R.id.title)
-        textView3.text = "Carry Forward Leaves:"
-        textView.text = "Enable this option if you want CL (with Pay) forward to next month."
+        val content = dialog.findViewById<TextView>(R.id.content)
+        val title = dialog.findViewById<TextView>(R.id.title)
+        title.text = "Carry Forward Leaves:"
+        content.text = "Enable this option if you want CL (with Pay) forward to next month."
         btnOk.setOnClickListener { dialog.dismiss() }
         dialog.setCancelable(false)
         dialog.show()
@@ -722,7 +722,7 @@ class AddEmployeeDetailVM(internal val context: Context,
      * Does nothing until getBranches has built the dialog.
      */
     fun openBranchDialog() {
-        spinnerDialog1?.showSpinnerDialog()
+        spinnerDialogBranch?.showSpinnerDialog()
     }
 
     fun openShiftDialog() {
@@ -737,14 +737,14 @@ class AddEmployeeDetailVM(internal val context: Context,
 
         // An admin's shifts are keyed by their own user id. Any other user's shifts are keyed by
         // the admin id.
-        val check = if (PreferenceUtils.getInstance().isAdmin) {
+        val adminId = if (PreferenceUtils.getInstance().isAdmin) {
             PreferenceUtils.getInstance().userId
         } else {
             PreferenceUtils.getInstance().adminId
         }
         // The position of subscribeOn does not matter in RxJava. The request runs on the io
         // scheduler, and observeOn delivers the result on the main thread for the UI work below.
-        APIService.getEmployeeApi().getShifts(check)
+        APIService.getEmployeeApi().getShifts(adminId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(Consumer<AdminShiftResponse> {
@@ -791,8 +791,8 @@ class AddEmployeeDetailVM(internal val context: Context,
                         if (!it.branches.isNullOrEmpty()) {
                             // The list is cast to ArrayList because that is the type SpinnerDialog
                             // is built with here.
-                            spinnerDialog1 = SpinnerDialog(context as Activity, it.branches as ArrayList<Branch>?, "Select Branch")
-                            spinnerDialog1?.bindOnSpinnerListener(object : SpinnerDialog.OnSpinnerItemClick<Branch> {
+                            spinnerDialogBranch = SpinnerDialog(context as Activity, it.branches as ArrayList<Branch>?, "Select Branch")
+                            spinnerDialogBranch?.bindOnSpinnerListener(object : SpinnerDialog.OnSpinnerItemClick<Branch> {
                                 override fun onClick(item: Branch) {
                                     branch.set(item.toString())
                                     branchId.set(item.id)

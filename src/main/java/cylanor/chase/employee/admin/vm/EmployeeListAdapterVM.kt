@@ -67,7 +67,7 @@ class EmployeeListAdapterVM(private val context: Context, val employeeModel: Emp
     }
 
     private fun deleteEmployee() {
-        APIService.getEmployeeApi().deleteEmployee(employeeModel.id, PreferenceUtils.getInstance().adminId, M.getUserType())
+        APIService.getEmployeeApi().deleteEmployee(employeeModel.id, PreferenceUtils.getInstance().adminId, M.userType)
                 .enqueue(object : Callback<BaseResponse> {
                     override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
                         context.toast(response.body()?.message ?: context.getString(R.string.unexpected_error))
