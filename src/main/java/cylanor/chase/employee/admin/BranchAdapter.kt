@@ -67,8 +67,8 @@ class BranchAdapter(val ctx: Context,var list: ArrayList<Branch>,val onEdit:( Br
 
         }
 
-        fun editAndDeletePopUp(holder: View) {
-            val popup = PopupMenu(ctx, holder)
+        fun editAndDeletePopUp(anchor: View) {
+            val popup = PopupMenu(ctx, anchor)
             val inflater: MenuInflater = popup.menuInflater
             inflater.inflate(R.menu.menu_edit_delete, popup.menu)
             popup.setOnMenuItemClickListener { item: MenuItem ->

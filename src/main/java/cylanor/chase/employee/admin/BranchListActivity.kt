@@ -34,7 +34,7 @@ import cylanor.chase.employee.utils.PreferenceUtils
  * an existing one.
  */
 class BranchListActivity : AppCompatActivity() {
-    var adp: BranchAdapter? = null
+    var adapter: BranchAdapter? = null
     var model: Branch? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,12 +57,12 @@ class BranchListActivity : AppCompatActivity() {
         branchRV.setHasFixedSize(true)
         // The edit callback stores the tapped branch in model, so the dialog opens prefilled and
         // the save call sends that branch's id.
-        adp = BranchAdapter(this, ArrayList()){
+        adapter = BranchAdapter(this, ArrayList()){
             t: Branch ->
             model = t
             addBranch()
         }
-        branchRV.adapter = adp
+        branchRV.adapter = adapter
         refreshBranches.isRefreshing = false
         getBranches()
 
@@ -112,19 +112,19 @@ class BranchListActivity : AppCompatActivity() {
 
     @SuppressLint("CheckResult")
     private fun apiCallOfAddBranch(branchName: TextInputEditText) {
-        var bData =""
+        var name =""
         if (TextUtils.isEmpty(branchName.text.toString())) {
             Toast.makeText(this,"Fill Branch",Toast.LENGTH_SHORT).show()
             return
 
         }else{
-            bData = branchName.text.toString()
+            name = branchName.text.toString()
         }
         // The same endpoint handles create and rename. An empty id means a new branch, and an
         // existing id renames that branch.
-        val id1 = if (model != null) model!!.id else ""
+        val branchId = if (model != null) model!!.id else ""
         val progress = LPLUtils.showProgress(this)
-        APIService.getEmployeeApi().addBranch(PreferenceUtils.instance.adminId,bData,id1).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe({
+        APIService.getEmployeeApi().addBranch(PreferenceUtils.instance.adminId,name,branchId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe({
             t: BaseResponse? ->
             LPLUtils.hideProgress(progress)
             if ("1".equals(t!!.success,true)) {
@@ -156,9 +156,9 @@ class BranchListActivity : AppCompatActivity() {
                 // label shows.
                 if (branches != null && branches.isNotEmpty()) {
                     noBranches.visibility = View.GONE
-                    adp?.setData(branches)
+                    adapter?.setData(branches)
                 }else{
-                    adp?.setData(ArrayList())
+                    adapter?.setData(ArrayList())
                     noBranches.visibility = View.VISIBLE
                     Toast.makeText(this,t.message,Toast.LENGTH_SHORT).show()
                 }
@@ -196,8 +196,7 @@ class BranchListActivity : AppCompatActivity() {
     }
 
     companion object{
-        var TAG: String = "BranchList"
-            private set
+        private const val TAG = "BranchList"
 
         fun start(ctx: Context){
             ctx.startActivity(Intent(ctx,BranchListActivity::class.java))
