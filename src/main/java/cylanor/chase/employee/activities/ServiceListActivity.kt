@@ -161,7 +161,7 @@ class ServiceListActivity : AppCompatActivity() {
         refreshLayout?.isRefreshing = true
         // Employees outside history get every one of their services through
         // getEmployeeServiceList, with no date.
-        val getServiceList = if (PreferenceUtils.getInstance().isEmployee) {
+        val request = if (PreferenceUtils.getInstance().isEmployee) {
             if (action == ACTION_FROM_HISTORY) {
                 // The request runs on the io scheduler and its result arrives on the main thread,
                 // so the views and toasts can be touched.
@@ -173,7 +173,7 @@ class ServiceListActivity : AppCompatActivity() {
             APIService.employeeApi.getServiceList(enter_by, mType, mID, date).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
         }
 
-        getServiceList.subscribe({
+        request.subscribe({
             refreshLayout?.isRefreshing = false
             // originalList holds only the latest response, so filter() never mixes in old data. On
             // error it stays empty.
@@ -254,7 +254,7 @@ class ServiceListActivity : AppCompatActivity() {
      * Filters the last loaded response. "all", and any unknown type, keeps every item.
      */
     private fun filter() {
-        val filter = originalList.filter {
+        val filtered = originalList.filter {
             when (filterType) {
                 // Pending: not yet approved, or approved with the complaint still open
                 "pending" -> {
@@ -274,7 +274,7 @@ class ServiceListActivity : AppCompatActivity() {
                 else -> true
             }
         }
-        serviceAdapter?.submitList(filter)
+        serviceAdapter?.submitList(filtered)
     }
 
     override fun onResume() {

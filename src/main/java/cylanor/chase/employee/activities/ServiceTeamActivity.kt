@@ -20,7 +20,6 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import cylanor.chase.employee.R
 import cylanor.chase.employee.api.APIService
-import cylanor.chase.employee.models.BaseResponse
 import cylanor.chase.employee.models.ServiceModel
 import cylanor.chase.employee.utils.PreferenceUtils
 
@@ -153,7 +152,7 @@ class ServiceTeamActivity : AppCompatActivity() {
                 part(if (prefs.isSubAdmin) prefs.userId else ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(CreateServiceaPPTConsumer<BaseResponse>(this, progressDialog), Consumer {
+                .subscribe(CreateServiceApptConsumer(this, progressDialog), Consumer {
                     LPLUtils.hideProgress(progressDialog)
                     Toast.makeText(this, it.localizedMessage, Toast.LENGTH_SHORT).show()
                 })

@@ -18,14 +18,15 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import cylanor.chase.employee.R
+import cylanor.chase.employee.activities.ServiceListActivity
 import cylanor.chase.employee.activities.ServiceTeamActivity
 import cylanor.chase.employee.diff.ServiceDiffCallback
 import cylanor.chase.employee.models.ServiceModel
 import cylanor.chase.employee.utils.PreferenceUtils
 
 /**
- * Rows are diffed by ServiceDiffCallback. A non-null actionFromHistory matching the
- * history-service string hides the update controls for every row.
+ * Rows are diffed by ServiceDiffCallback. An actionFromHistory equal to
+ * ServiceListActivity.ACTION_FROM_HISTORY hides the update controls for every row.
  */
 class ServiceAdapter(
         val context: Context,
@@ -50,7 +51,7 @@ class ServiceAdapter(
         when (model.service_pending_approved) {
             "1" -> {
                 // History mode keeps it hidden, as the holder's init set it.
-                if (PreferenceUtils.getInstance().isEmployee && !actionFromHistory.equals("cylanor.my.employee.tracker.activities.ServiceTeamActivity.fromHistoryService", ignoreCase = true)) {
+                if (PreferenceUtils.getInstance().isEmployee && !actionFromHistory.equals(ServiceListActivity.ACTION_FROM_HISTORY, ignoreCase = true)) {
                     holder.itemView.findViewById<MaterialButton>(R.id.updateStatus).visibility = View.VISIBLE
                 }
                 holder.itemView.findViewById<TextView>(R.id.appRjct).text = "Approved"
@@ -136,14 +137,14 @@ class ServiceAdapter(
             // keeps the layout's default visibility.
             if (PreferenceUtils.getInstance().isEmployee) {
                 itemView.findViewById<ImageView>(R.id.updateService).visibility = View.GONE
-                if (actionFromHistory.equals("cylanor.my.employee.tracker.activities.ServiceTeamActivity.fromHistoryService", ignoreCase = true)) {
+                if (actionFromHistory.equals(ServiceListActivity.ACTION_FROM_HISTORY, ignoreCase = true)) {
                     itemView.findViewById<MaterialButton>(R.id.updateStatus).visibility = View.GONE
                 } else {
                     itemView.findViewById<MaterialButton>(R.id.updateStatus).visibility = View.VISIBLE
                 }
 
             } else if (PreferenceUtils.getInstance().isAdmin) {
-                if (actionFromHistory == "cylanor.my.employee.tracker.activities.ServiceTeamActivity.fromHistoryService") {
+                if (actionFromHistory == ServiceListActivity.ACTION_FROM_HISTORY) {
                     itemView.findViewById<ImageView>(R.id.updateService).visibility = View.GONE
                     itemView.findViewById<MaterialButton>(R.id.updateStatus).visibility = View.GONE
                 } else {
@@ -156,7 +157,7 @@ class ServiceAdapter(
                 // A sub-admin without service permission never sees updateService, even outside
                 // history.
                 if (PreferenceUtils.getInstance().hasPermissionService()) {
-                    if (actionFromHistory.equals("cylanor.my.employee.tracker.activities.ServiceTeamActivity.fromHistoryService", true)) {
+                    if (actionFromHistory.equals(ServiceListActivity.ACTION_FROM_HISTORY, true)) {
                         itemView.findViewById<ImageView>(R.id.updateService).visibility = View.GONE
                     } else {
                         itemView.findViewById<ImageView>(R.id.updateService).visibility = View.VISIBLE

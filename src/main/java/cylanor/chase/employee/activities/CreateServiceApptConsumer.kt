@@ -12,7 +12,7 @@ import cylanor.chase.employee.models.BaseResponse
  * shows the message and closes ServiceTeamActivity. On failure it shows the server message and
  * leaves the form open.
  */
-internal class CreateServiceaPPTConsumer<T>(private val activity: ServiceTeamActivity, private val progressDialog: ProgressDialog) : Consumer<BaseResponse> {
+internal class CreateServiceApptConsumer(private val activity: ServiceTeamActivity, private val progressDialog: ProgressDialog) : Consumer<BaseResponse> {
 
     override fun accept(t: BaseResponse?) {
         LPLUtils.hideProgress(progressDialog)
