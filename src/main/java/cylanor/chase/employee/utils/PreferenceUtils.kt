@@ -290,17 +290,17 @@ class PreferenceUtils private constructor() {
 
     fun setPermissionLeave(leave: String?) = sharedPreferences.edit().putString(PERMISSION_LEAVE, leave).apply()
 
-    fun setPermissionService(leave: String?) = sharedPreferences.edit().putString(PERMISSION_SERVICE, leave).apply()
+    fun setPermissionService(service: String?) = sharedPreferences.edit().putString(PERMISSION_SERVICE, service).apply()
 
     fun setPermissionNotice(notice: String?) = sharedPreferences.edit().putString(PERMISSION_NOTICE, notice).apply()
 
-    fun setPermissionConsolidateReport(notice: String?) = sharedPreferences.edit().putString(PERMISSION_CONSOLIDATE_REPORT, notice).apply()
+    fun setPermissionConsolidateReport(consolidateReport: String?) = sharedPreferences.edit().putString(PERMISSION_CONSOLIDATE_REPORT, consolidateReport).apply()
 
-    fun setPermissionRoutePlan(notice: String?) = sharedPreferences.edit().putString(PERMISSION_ROUTE_PLAN, notice).apply()
+    fun setPermissionRoutePlan(routePlan: String?) = sharedPreferences.edit().putString(PERMISSION_ROUTE_PLAN, routePlan).apply()
 
-    fun setPermissionTaskTarget(notice: String?) = sharedPreferences.edit().putString(PERMISSION_TASK_TARGET, notice).apply()
+    fun setPermissionTaskTarget(taskTarget: String?) = sharedPreferences.edit().putString(PERMISSION_TASK_TARGET, taskTarget).apply()
 
-    fun setPermissionShift(notice: String?) = sharedPreferences.edit().putString(PERMISSION_SHIFTS, notice).apply()
+    fun setPermissionShift(shift: String?) = sharedPreferences.edit().putString(PERMISSION_SHIFTS, shift).apply()
 
     /**
      * Permission flags are stored as the raw string. Only "1" grants; unset, "0" or any other
@@ -310,7 +310,7 @@ class PreferenceUtils private constructor() {
         return "1".equals(sharedPreferences.getString(PERMISSION_SHIFTS, null), ignoreCase = true)
     }
 
-    fun setPermissionAssignLocation(notice: String?) = sharedPreferences.edit().putString(PERMISSION_ASSIGN_LOCATIONS, notice).apply()
+    fun setPermissionAssignLocation(assignLocation: String?) = sharedPreferences.edit().putString(PERMISSION_ASSIGN_LOCATIONS, assignLocation).apply()
 
     fun hasPermissionAssignLocation(): Boolean {
         return "1".equals(sharedPreferences.getString(PERMISSION_ASSIGN_LOCATIONS, null), ignoreCase = true)
@@ -417,7 +417,7 @@ class PreferenceUtils private constructor() {
 
     var branch: String?
         get() = sharedPreferences.getString(BRANCH, null)
-        set(id) = sharedPreferences.edit().putString(BRANCH, id).apply()
+        set(branch) = sharedPreferences.edit().putString(BRANCH, branch).apply()
 
     /**
      * A null id is stored as 0 and an unset id reads as 0, so the getter never returns null.
@@ -495,7 +495,7 @@ class PreferenceUtils private constructor() {
     val isAssignedShift: Boolean
         get() = sharedPreferences.getString(KEY_ASSIGN_LOCATION, null) == "1"
 
-    fun setAssignShift(shiftId: String?) = sharedPreferences.edit().putString(KEY_ASSIGN_LOCATION, shiftId).apply()
+    fun setAssignShift(assignShift: String?) = sharedPreferences.edit().putString(KEY_ASSIGN_LOCATION, assignShift).apply()
 
     /**
      * Shares KEY_SHIFT_TYPE with shiftType, so it is true only when shiftType holds exactly "1".
@@ -505,7 +505,7 @@ class PreferenceUtils private constructor() {
 
     var apiHitTym: String?
         get() = sharedPreferences.getString(KEY_API_HIT_TYM, null)
-        set(currentEmplCount) = sharedPreferences.edit().putString(KEY_API_HIT_TYM, currentEmplCount).apply()
+        set(apiHitTym) = sharedPreferences.edit().putString(KEY_API_HIT_TYM, apiHitTym).apply()
 
     /**
      * Same rule as hasEmployee(): unset or "" is false, "2" is true, and non-numeric text throws
@@ -525,7 +525,7 @@ class PreferenceUtils private constructor() {
     val isRoutePlanRequired: Boolean
         get() = "1" == sharedPreferences.getString(KEY_NEED_ROUTE_PLAN, null)
 
-    fun setRoutePlanRequired(faceValidation: String?) = sharedPreferences.edit().putString(KEY_NEED_ROUTE_PLAN, faceValidation).apply()
+    fun setRoutePlanRequired(routePlanRequired: String?) = sharedPreferences.edit().putString(KEY_NEED_ROUTE_PLAN, routePlanRequired).apply()
 
     var isRequestingLocation: Boolean
         get() = sharedPreferences.getBoolean(KEY_REQUESTING_LOCATION, false)
