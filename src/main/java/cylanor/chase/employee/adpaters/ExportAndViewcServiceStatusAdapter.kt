@@ -16,9 +16,8 @@ import cylanor.chase.employee.activities.ServiceTeamActivity
 import cylanor.chase.employee.models.ServiceModel
 import cylanor.chase.employee.utils.PreferenceUtils
 
-class ExportAndViewcServiceStatusAdapter(context: Context, private val arrayList: ArrayList<ServiceModel>) :
+class ExportAndViewcServiceStatusAdapter(internal var context: Context, private val arrayList: ArrayList<ServiceModel>) :
     RecyclerView.Adapter<ExportAndViewcServiceStatusAdapter.ExportAndViewHolder>() {
-    internal var context: Context = context
 
     override fun getItemCount(): Int = arrayList.size
 
@@ -40,11 +39,9 @@ class ExportAndViewcServiceStatusAdapter(context: Context, private val arrayList
         holder.itemView.findViewById<TextView>(R.id.assignedToName).text = arrayList[position].employee_name
 
 
-        val service_pending_approved = arrayList[position].service_pending_approved
-
         // The code treats "1" as approved and "2" as rejected. Any other value, including null,
         // falls to Pending.
-        when (service_pending_approved) {
+        when (arrayList[position].service_pending_approved) {
             "1" -> {
                 if (PreferenceUtils.getInstance().isEmployee)
                     // Only the approved branch shows the button. The other branches hide it again
@@ -166,7 +163,6 @@ class ExportAndViewcServiceStatusAdapter(context: Context, private val arrayList
             // This reads adapterPosition when the click happens rather than at bind time. It
             // therefore follows items moved or changed since binding.
             itemView.setOnClickListener {
-                // On click
                 ServiceTeamActivity.startToView(context, arrayList[adapterPosition])
             }
             updateStatus?.setOnClickListener {

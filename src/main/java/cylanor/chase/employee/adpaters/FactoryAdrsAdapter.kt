@@ -53,10 +53,10 @@ class FactoryAdrsAdapter(val ctx: Context, var list: ArrayList<FactoryAddressMod
         }
     }
 
-    fun addData(factoryAddressList: FactoryAddressModel?)
+    fun addData(factoryAddress: FactoryAddressModel?)
     {
         // A null model is skipped, but the list is still refreshed.
-        factoryAddressList?.let { list.add(it) }
+        factoryAddress?.let { list.add(it) }
         notifyDataSetChanged()
     }
 

@@ -53,10 +53,10 @@ RecyclerView.Adapter<OfcAdapter.ViewHolder>(){
         }
     }
 
-    fun addData(factoryAddressList: FactoryAddressModel?){
+    fun addData(factoryAddress: FactoryAddressModel?){
         // A null entry is skipped, but notifyDataSetChanged still rebinds every row.
-        if(factoryAddressList !=null){
-            list.add(factoryAddressList)
+        if(factoryAddress !=null){
+            list.add(factoryAddress)
         }
         notifyDataSetChanged()
     }

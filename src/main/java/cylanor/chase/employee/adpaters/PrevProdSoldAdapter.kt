@@ -40,10 +40,10 @@ RecyclerView.Adapter<PrevProdSoldAdapter.ViewHolder>(){
         holder.itemView.findViewById<TextView>(R.id.productMake).text = model.product_make
     }
 
-    fun addData(prevProdSoldList: PrevProdSoldModel?){
+    fun addData(prevProdSold: PrevProdSoldModel?){
         // A null entry is skipped, but notifyDataSetChanged still rebinds every row.
-        if(prevProdSoldList !=null){
-            list.add(prevProdSoldList)
+        if(prevProdSold !=null){
+            list.add(prevProdSold)
         }
         notifyDataSetChanged()
     }

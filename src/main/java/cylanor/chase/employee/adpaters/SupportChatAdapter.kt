@@ -31,14 +31,11 @@ class SupportChatAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChatViewHolder {
-        val holder: ChatViewHolder = if (viewType == ITEM_TYPE_SENDER) {
-            val view = layoutInflater.inflate(R.layout.adapter_item_chat_sent, parent, false)
-            ChatViewHolder(view)
+        return if (viewType == ITEM_TYPE_SENDER) {
+            ChatViewHolder(layoutInflater.inflate(R.layout.adapter_item_chat_sent, parent, false))
         } else {
-            val view = layoutInflater.inflate(R.layout.adapter_item_chat_received, parent, false)
-            ChatViewHolder(view)
+            ChatViewHolder(layoutInflater.inflate(R.layout.adapter_item_chat_received, parent, false))
         }
-        return holder
     }
 
     override fun onBindViewHolder(holder: ChatViewHolder, position: Int) {
